@@ -1,0 +1,147 @@
+package app.colors.ui;
+
+import C.h0_2;
+
+import I.t0_2;
+
+import java.util.Arrays;
+
+import l.m0_2;
+
+import lunar.Hemisphere;
+
+import screens.ColorSettings;
+
+/**
+ * timeSpentOnline selects the branch (0 to 7, any other value runs the default) and so fixes the
+ * types subject and state must hold. Each branch casts them, so a mismatch throws
+ * ClassCastException.
+ */
+public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
+
+    public final Object subject;
+    public final int customHeaderRadius;
+
+    public final Object state;
+    public final int timeSpentOnline;
+
+    /**
+     * The first int becomes customHeaderRadius and the second the branch selector.
+     */
+    public ColorPickerContent(int i, int i1, Object obj, Object obj1) {
+        super(2);
+        this.timeSpentOnline = i1;
+        this.subject = obj;
+        this.state = obj1;
+        this.customHeaderRadius = i;
+    }
+
+    /**
+     * Always branch 7, with the t.i_2 as subject and obj as state.
+     */
+    public ColorPickerContent(int i, Object obj, t.i_2 i_2Var) {
+        super(2);
+        this.timeSpentOnline = 7;
+        this.subject = i_2Var;
+        this.customHeaderRadius = i;
+        this.state = obj;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.timeSpentOnline) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // Keeps bits 1 to 6, so 0x55 & 0x7e = 0x54.
+                        int flags = this.customHeaderRadius & 0x7e;
+                        D2.b_2 callback = (D2.b_2) this.state;
+                        ColorSettings.hemisphereSelector((Hemisphere) this.subject, callback, null, composer, flags);
+                    }
+                    return W1.p_2.a;
+                }
+            case 1:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Number) obj2).intValue();
+                    t0_2[] values = (t0_2[]) this.subject;
+                    // The callee gets a copy and never shares the array held in subject.
+                    t0_2[] copy = Arrays.copyOf(values, values.length);
+                    int changed = I.b_2.v(this.customHeaderRadius | 1);
+                    I.b_2.b(copy, (j2.e_2) this.state, composer, changed);
+                    return W1.p_2.a;
+                }
+            case 2:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Number) obj2).intValue();
+                    int changed = I.b_2.v(this.customHeaderRadius | 1);
+                    I.b_2.a((t0_2) this.subject, (j2.e_2) this.state, composer, changed);
+                    return W1.p_2.a;
+                }
+            case 3:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Number) obj2).intValue();
+                    int changed = I.b_2.v(this.customHeaderRadius) | 1;
+                    ((Q.d_2) this.subject).d(this.state, composer, changed);
+                    return W1.p_2.a;
+                }
+            case 4:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Number) obj2).intValue();
+                    int changed = I.b_2.v(this.customHeaderRadius | 1);
+                    androidx.compose.ui.viewinterop.a_2.a((A.E_2) this.subject, (U.p_2) this.state, composer, changed);
+                    return W1.p_2.a;
+                }
+            case 5:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Number) obj2).intValue();
+                    int changed = I.b_2.v(this.customHeaderRadius | 1);
+                    R1.f_2.o((U.p_2) this.subject, (j2.e_2) this.state, composer, changed);
+                    return W1.p_2.a;
+                }
+            case 6:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Number) obj2).intValue();
+                    int changed = I.b_2.v(this.customHeaderRadius | 1);
+                    ((m0_2) this.subject).a(this.state, composer, changed);
+                    return W1.p_2.a;
+                }
+            case 7:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    // The body runs only when K(...) returns true. For changed = 2 its second
+                    // argument is false.
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        t.i_2 tabRowScopeImplC = (t.i_2) this.subject;
+                        composer.S(-462424778);
+                        u.w_2 boxMeasurePolicyJ = tabRowScopeImplC.a.q_3;
+                        int index;
+                        // Here customHeaderRadius is an index, given to both t.h_2 and u.t_2.b.
+                        Q.d_2 content = Q.e_2.e(-824725566, new t.h_2(tabRowScopeImplC, index = this.customHeaderRadius), composer);
+                        u.t_2.b(this.state, index, boxMeasurePolicyJ, content, composer, 3072);
+                        composer.p(false);
+                    } else {
+                        composer.N();
+                    }
+                    return W1.p_2.a;
+                }
+            default:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Number) obj2).intValue();
+                    int changed = I.b_2.v(this.customHeaderRadius | 1);
+                    y.N_2.c((h0_2) this.subject, (Q.d_2) this.state, composer, changed);
+                    return W1.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.colors.ui;
+
+import I.b0_2;
+
+import screens.ColorSettings;
+
+/**
+ * One list item per colour section. Variant 0 builds the dark-side section and any other value the
+ * light side, each around a ColorItemContent of the same variant.
+ */
+public final class ColorSectionItem extends k2.k_2 implements j2.f_2 {
+
+    public final k2.k_2 colorCallback;
+    public final long customColorSchemeBottomWheelEndColor;
+
+    public final int variant;
+
+    public final b0_2 isPortraitCustomScalarSlider;
+    public final int myAppBuildViewScaleIconSize;
+    public final long uiTitleTextSizeSp;
+
+    /**
+     * j is the colour shown, j2 is passed on as the reset colour, and i is forwarded unchanged as
+     * flags.
+     */
+    public ColorSectionItem(long j, b0_2 state, k2.k_2 callback, long j2, int i, int i2) {
+        super(3);
+        this.variant = i2;
+        this.customColorSchemeBottomWheelEndColor = j;
+        this.isPortraitCustomScalarSlider = state;
+        this.colorCallback = callback;
+        this.uiTitleTextSizeSp = j2;
+        this.myAppBuildViewScaleIconSize = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                {
+                    t.c_2 itemScope = (t.c_2) obj;
+                    I.p_2 composer = (I.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    k2.j_2.e(itemScope, "$this$item");
+                    // 0x51 masks bits 0, 4 and 6. The skip branch needs bit 4 alone among them, as
+                    // in 0x10 or 0x30 but not 0x11.
+                    if ((changed & 0x51) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        D2.b_2 callback = (D2.b_2) this.colorCallback;
+                        long resetColor = this.uiTitleTextSizeSp;
+                        int flags = this.myAppBuildViewScaleIconSize;
+                        long color = this.customColorSchemeBottomWheelEndColor;
+                        b0_2 state = this.isPortraitCustomScalarSlider;
+                        // The trailing 54 is fixed and never depends on the incoming change bits.
+                        ColorSettings.section("Dark Side Color", Q.e_2.b(composer, 1635454516, new ColorItemContent(color, state, callback, resetColor, flags, 0)), composer, 54);
+                    }
+                    return W1.p_2.a;
+                }
+            default:
+                {
+                    t.c_2 itemScope = (t.c_2) obj;
+                    I.p_2 composer = (I.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    k2.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        D2.b_2 callback = (D2.b_2) this.colorCallback;
+                        long resetColor = this.uiTitleTextSizeSp;
+                        int flags = this.myAppBuildViewScaleIconSize;
+                        long color = this.customColorSchemeBottomWheelEndColor;
+                        b0_2 state = this.isPortraitCustomScalarSlider;
+                        ColorSettings.section("Light Side Color", Q.e_2.b(composer, 1067482293, new ColorItemContent(color, state, callback, resetColor, flags, 1)), composer, 54);
+                    }
+                    return W1.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.colors.ui;
+
+import java.util.List;
+
+/**
+ * Draws a circle, a gradient circle over it and a needle of length radius * state at an angle of
+ * customHeaderRadius degrees.
+ */
+public final class CompassCanvasDraw extends k2.k_2 implements j2.c_2 {
+
+    public final List timeSpentOnline;
+    public final float state;
+    public final float customHeaderRadius;
+
+    public CompassCanvasDraw(List list, float f, float f2) {
+        super(1);
+        this.timeSpentOnline = list;
+        this.state = f;
+        this.customHeaderRadius = f2;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        d0.d_2 drawScope = (d0.d_2) obj;
+        k2.j_2.e(drawScope, "$this$Canvas");
+        // drawScope.c() holds the width in its high 32 bits and the height in its low 32 bits,
+        // each as raw float bits.
+        float halfWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 2.0f;
+        float halfHeight = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) / 2.0f;
+        // center offset, packed as two float bit patterns
+        long center = (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 4294967295L;
+        // The radius comes from the width only, so a 200×100 canvas gets a radius of 100.
+        float radius = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 2.0f;
+        drawScope.o(new b0.L_2(center, this.timeSpentOnline), radius, center);
+        b0.q_2[] colors = new b0.q_2[2];
+        long startColor = b0.q_2.f;
+        colors[0] = new b0.q_2(startColor);
+        long endColor = b0.q_2.i;
+        colors[1] = new b0.q_2(endColor);
+        List gradientColors = X1.l_2.V(colors);
+        drawScope.o(new b0.E_2(gradientColors, center, radius), radius, center);
+        float strokeWidth = drawScope.L(8);
+        float centerX = Float.intBitsToFloat((int) (center >> 32));
+        // A state of 0 gives a zero-length needle and 1 reaches the rim.
+        float length = radius * this.state;
+        double angle = this.customHeaderRadius;
+        // Example: on a 200×100 canvas with state 0.5 and angle 90 the centre is (100, 50), the
+        // length 50 and the end (100, 100).
+        float endX = ((float) Math.cos(Math.toRadians(angle))) * length + centerX;
+        float centerY = Float.intBitsToFloat((int) (center & 4294967295L));
+        float endY = length * ((float) Math.sin(Math.toRadians(angle))) + centerY;
+        d0.d_2.O(drawScope, startColor, strokeWidth, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L, null, 120);
+        d0.d_2.O(drawScope, b0.q_2.b, strokeWidth, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L, new d0.g_2(2.0f, 0.0f, 0, 0, 30), 104);
+        return W1.p_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.colors.ui;
+
+import checkerboard.Checkerboard;
+
+/**
+ * Two-argument callback that calls Checkerboard.CheckerboardBackground again with the captured
+ * modifier, size and content.
+ */
+public final class ModifiedContentLambda extends k2.k_2 implements j2.e_2 {
+    public final U.p_2 $modifier;
+    public final float $size;
+    public final Q.d_2 $content;
+    public final int $$changed;
+
+    public ModifiedContentLambda(U.p_2 modifier, float size, Q.d_2 content, int changed) {
+        super(2);
+        this.$modifier = modifier;
+        this.$size = size;
+        this.$content = content;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object i(Object object, Object changed) {
+        I.p_2 composer = (I.p_2) object;
+        ((Number) changed).intValue();
+        // Bit 0 is forced on in $$changed before I.b_2.v. The incoming second argument is only
+        // cast and then ignored.
+        int i = I.b_2.v(this.$$changed | 1);
+        Q.d_2 content = this.$content;
+        Checkerboard.CheckerboardBackground(this.$modifier, this.$size, content, composer, i);
+        return W1.p_2.a;
+    }
+}

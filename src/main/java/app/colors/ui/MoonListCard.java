@@ -1,0 +1,171 @@
+package app.colors.ui;
+
+import F.b1_2;
+import F.g0_2;
+import F.k1_2;
+import F.l1_2;
+
+import I.e0_2;
+import I.p0_2;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One card type for two lists, chosen by kind: 0 shows upcoming full moons and any other value
+ * shows upcoming new moons. Every row gets the same formatter, from/to window and hemisphere.
+ */
+public final class MoonListCard extends k2.k_2 implements j2.f_2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ List<lunar.MoonData> moons;
+    public final /* synthetic */ DateTimeFormatter formatter;
+    public final /* synthetic */ long from;
+    public final /* synthetic */ long to;
+    public final /* synthetic */ lunar.Hemisphere hemisphere;
+
+    public MoonListCard(List<lunar.MoonData> moonList, DateTimeFormatter dateTimeFormatter, long startTime, long endTime, lunar.Hemisphere selectedHemisphere, int kind) {
+        super(3);
+        this.kind = kind;
+        this.moons = moonList;
+        this.formatter = dateTimeFormatter;
+        this.from = startTime;
+        this.to = endTime;
+        this.hemisphere = selectedHemisphere;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2, Object object3) {
+        switch (this.kind) {
+            case 0: {
+                r.t_2 tVar = (r.t_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int flags = ((Number) object3).intValue();
+                // 81 is binary 1010001. The test holds only when bit 4 is the only one of bits 0,
+                // 4 and 6 set in flags, and only then is the card body skipped.
+                if ((flags & 81) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    U.m_2 modifier = U.m_2.a;
+                    // This one value pads the whole card on every side and also sets the gap under
+                    // the title.
+                    final float defaultPadding = 16;
+                    U.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, defaultPadding);
+                    r.s_2 colors = r.r_2.a(r.k_2.c, U.c_2.o, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    p0_2 arrayMap = composer.m();
+                    U.p_2 modifierVal = U.a_2.c(composer, paddedModifier);
+                    t0.A_2 arrayMapCall = t0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(arrayMapCall);
+                    } else {
+                        composer.g0();
+                    }
+                    I.b_2.t(composer, t0.i_2.e, colors);
+                    I.b_2.t(composer, t0.i_2.d, arrayMap);
+                    t0.h_2 m = t0.i_2.f;
+                    // The hash is written whenever composer.O is set, or when the value returned
+                    // by H differs from compositeKeyHash.
+                    if (composer.O || !k2.j_2.a(composer.H(), compositeKeyHash)) {
+                        e0_2.m(compositeKeyHash, composer, compositeKeyHash, m);
+                    }
+                    I.b_2.t(composer, t0.i_2.c, modifierVal);
+                    E0.M_2 textStyle = ((k1_2) composer.k(l1_2.a)).h;
+                    I0.k_2 m2 = I0.k_2.h;
+                    final U.p_2 modifier2 = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 0.0f, 0.0f, defaultPadding, 7);
+                    final long j = 0L;
+                    b1_2.b("Upcoming Full Moons", modifier2, 0L, j, m2, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196662, 65500);
+                    composer.T(-1376623763);
+                    final List<lunar.MoonData> list = this.moons;
+                    // An empty list still draws the title, with no rows and no dividers.
+                    final Iterator<lunar.MoonData> it = list.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        lunar.MoonData data = it.next();
+                        int indexCounter = index + 1;
+                        // index starts at 0 and grows by one per element, so it can only be
+                        // negative after passing Integer.MAX_VALUE and wrapping.
+                        if (index < 0) {
+                            X1.n_2.U();
+                            throw null;
+                        }
+                        // index == 0 flags the first row. For a list of 3, only the row at index 0
+                        // gets true.
+                        moonui.LayoutMetrics.FullMoonRow(data, this.formatter, index == 0, this.from, this.to, this.hemisphere, composer, 72);
+                        // A divider goes between items, not after the last one
+                        if (index < list.size() - 1) {
+                            g0_2.c(androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 12, 1), 0.0f, b0.q_2.b(0.3f, ((F.w_2) composer.k(F.y_2.a)).B), composer, 6, 2);
+                        }
+                        index = indexCounter;
+                    }
+                    // These closes must stay in this order: p(false) comes after the loop, and
+                    // p(true) comes last, mirroring the T call made after W.
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return W1.p_2.a;
+            }
+            // This covers every kind other than 0. It matches case 0 except for the title, the
+            // group key and the row function.
+            default: {
+                r.t_2 tVar = (r.t_2) object;
+                I.p_2 composer = (I.p_2) object2;
+                int flags = ((Number) object3).intValue();
+                if ((flags & 81) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    U.m_2 modifier = U.m_2.a;
+                    final float defaultPadding = 16;
+                    U.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, defaultPadding);
+                    r.s_2 colors = r.r_2.a(r.k_2.c, U.c_2.o, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    p0_2 arrayMap = composer.m();
+                    U.p_2 modifierVal = U.a_2.c(composer, paddedModifier);
+                    t0.A_2 arrayMapCall = t0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(arrayMapCall);
+                    } else {
+                        composer.g0();
+                    }
+                    I.b_2.t(composer, t0.i_2.e, colors);
+                    I.b_2.t(composer, t0.i_2.d, arrayMap);
+                    t0.h_2 m = t0.i_2.f;
+                    if (composer.O || !k2.j_2.a(composer.H(), compositeKeyHash)) {
+                        e0_2.m(compositeKeyHash, composer, compositeKeyHash, m);
+                    }
+                    I.b_2.t(composer, t0.i_2.c, modifierVal);
+                    E0.M_2 textStyle = ((k1_2) composer.k(l1_2.a)).h;
+                    I0.k_2 m2 = I0.k_2.h;
+                    final U.p_2 modifier2 = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 0.0f, 0.0f, defaultPadding, 7);
+                    final long j = 0L;
+                    b1_2.b("Upcoming New Moons", modifier2, 0L, j, m2, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196662, 65500);
+                    // This key differs from case 0's -1376623763, so the two card variants never
+                    // share a group key.
+                    composer.T(-556743871);
+                    final List<lunar.MoonData> list = this.moons;
+                    final Iterator<lunar.MoonData> it = list.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        lunar.MoonData data = it.next();
+                        int indexCounter = index + 1;
+                        if (index < 0) {
+                            X1.n_2.U();
+                            throw null;
+                        }
+                        moonui.LayoutMetrics.NewMoonRow(data, this.formatter, index == 0, this.from, this.to, this.hemisphere, composer, 72);
+                        // A divider goes between items, not after the last one
+                        if (index < list.size() - 1) {
+                            g0_2.c(androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 12, 1), 0.0f, b0.q_2.b(0.3f, ((F.w_2) composer.k(F.y_2.a)).B), composer, 6, 2);
+                        }
+                        index = indexCounter;
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return W1.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.colors.ui;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * kind 0 calls FullMoonDates and any other kind calls NewMoonDates, both with the stored list,
+ * formatter and showFull.
+ */
+public final class MoonListPreview extends k2.k_2 implements j2.e_2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ List<lunar.MoonData> moons;
+    public final /* synthetic */ DateTimeFormatter formatter;
+    public final /* synthetic */ boolean showFull;
+    public final /* synthetic */ int flags;
+
+    public MoonListPreview(List<lunar.MoonData> moonList, DateTimeFormatter dateTimeFormatter, boolean isFull, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.moons = moonList;
+        this.formatter = dateTimeFormatter;
+        this.showFull = isFull;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        // The second argument is converted to int, but its value is not used.
+        I.p_2 composer = (I.p_2) object;
+        ((Number) object2).intValue();
+        switch (this.kind) {
+            case 0:
+                // flags | 1 sets bit 0 before the value goes through I.b_2.v. For example, flags 6
+                // is passed in as 7.
+                moonui.LayoutMetrics.FullMoonDates(this.moons, this.formatter, this.showFull, composer, I.b_2.v(this.flags | 1));
+                return W1.p_2.a;
+            default:
+                moonui.LayoutMetrics.NewMoonDates(this.moons, this.formatter, this.showFull, composer, I.b_2.v(this.flags | 1));
+                return W1.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.colors.ui;
+
+import callbacks.SignalSource;
+import callbacks.ValueCallback;
+
+/**
+ * One of three click actions, picked by variant. kind must hold the type that the matching case
+ * casts it to.
+ */
+public final class ToggleAction extends k2.k_2 implements j2.a_2 {
+    public final Object kind;
+    public final boolean isExpanded;
+    public final int variant;
+
+    public ToggleAction(j2.c_2 onToggle, boolean isExpanded, int variant) {
+        super(0);
+        this.variant = variant;
+        this.kind = onToggle;
+        this.isExpanded = isExpanded;
+    }
+
+    @Override
+    public final Object a() {
+        // Variant 0 needs kind to be a ValueCallback, even though the first constructor declares
+        // it as j2.c_2. Variants 0 and 1 both send the negated isExpanded.
+        switch (this.variant) {
+            case 0:
+                ((ValueCallback) this.kind).l(Boolean.valueOf(!this.isExpanded));
+                return W1.p_2.a;
+            case 1:
+                ((j2.c_2) this.kind).l(Boolean.valueOf(!this.isExpanded));
+                return W1.p_2.a;
+            default:
+                W1.p_2 unit = W1.p_2.a;
+                // Variant 2 acts only while isExpanded is true, and sends nothing when the source
+                // has no channel.
+                if (this.isExpanded) {
+                    x2.A_2 channel = ((SignalSource) this.kind).channel();
+                    if (channel != null) {
+                        ((x2.F_2) channel).q(unit);
+                    }
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor always builds variant 2.
+     */
+    public ToggleAction(boolean isExpanded, SignalSource source) {
+        super(0);
+        this.variant = 2;
+        this.isExpanded = isExpanded;
+        this.kind = source;
+    }
+}

@@ -1,0 +1,18 @@
+package app.moon.components;
+
+/**
+ * Takes the semantics receiver and changes nothing. EmptyBlock is the one shared instance.
+ */
+public final class EmptySemanticsBlock extends k2.k_2 implements j2.c_2 {
+    public static final EmptySemanticsBlock EmptyBlock = new EmptySemanticsBlock(1);
+
+    @Override
+    public final Object l(Object object) {
+        B0.i_2 semanticsPropertyReceiver = (B0.i_2) object;
+        return W1.p_2.a;
+    }
+
+    public EmptySemanticsBlock(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,62 @@
+package app.moon.components;
+
+import E0.M_2;
+
+/**
+ * kind 0 calls ProvideMoonTheme again, kind 1 calls ProvideStyle, and any other kind calls
+ * l0.c_2.g. The second constructor always sets kind 2.
+ */
+public final class MoonCompositionBlock extends k2.k_2 implements j2.e_2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ long value;
+    public final /* synthetic */ Object target;
+    public final /* synthetic */ W1.c_2 action;
+    public final /* synthetic */ int flags;
+
+    /**
+     * target and action must match the casts the chosen kind makes, or i throws
+     * ClassCastException.
+     */
+    public MoonCompositionBlock(long colorValue, M_2 style, j2.e_2 content, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.value = colorValue;
+        this.target = style;
+        this.action = content;
+        this.flags = flags;
+    }
+
+    public MoonCompositionBlock(long distance, j2.c_2 invalidate, j2.a_2 content, int flags) {
+        super(2);
+        this.kind = 2;
+        this.value = distance;
+        this.target = (k2.k_2) invalidate;
+        this.action = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                I.p_2 composer = (I.p_2) object;
+                ((Number) object2).intValue();
+                // flags | 1 sets bit 0 before I.b_2.v, as in every branch here.
+                MoonTheme.ProvideMoonTheme(this.value, (M_2) this.target, (j2.e_2) this.action, composer, I.b_2.v(this.flags | 1));
+                return W1.p_2.a;
+            }
+            case 1: {
+                I.p_2 composer = (I.p_2) object;
+                ((Number) object2).intValue();
+                StyledContent.ProvideStyle(this.value, (M_2) this.target, (j2.e_2) this.action, composer, I.b_2.v(this.flags | 1));
+                return W1.p_2.a;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) object;
+                ((Number) object2).intValue();
+                l0.c_2.g(this.value, (j2.c_2) (k2.k_2) this.target, (j2.a_2) this.action, composer, I.b_2.v(this.flags | 1));
+                return W1.p_2.a;
+            }
+        }
+    }
+}

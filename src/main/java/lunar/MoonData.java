@@ -1,0 +1,124 @@
+package lunar;
+
+import composition.SlotTableUtils;
+import ephemeris.LunarCalculator;
+import app.syvovio.SyvoVioUtils;
+import runtime.ComposeEquality;
+
+import java.time.ZonedDateTime;
+
+/**
+ * Moon state at currentTime, with the bounds of its lunar month and the full moon in it.
+ */
+public final class MoonData {
+    /**
+     * One calculator and phase namer are shared by every MoonData and by the mappers that build
+     * them.
+     */
+    public static final LunarCalculator MOON_CALCULATOR = new LunarCalculator();
+    public static final SyvoVioUtils PHASE_NAMER = new SyvoVioUtils(MOON_CALCULATOR);
+    public final ZonedDateTime currentTime;
+    public final double illumination;
+    public final String fullMoonName;
+    public final ZonedDateTime fullMoonDate;
+    public final ZonedDateTime lunarMonthStartDate;
+    public final ZonedDateTime lunarMonthEndDate;
+    public final double phaseAngle;
+    public final String phaseName;
+
+    /**
+     * Only currentTime, lunarMonthStartDate and fullMoonName are null-checked; phaseName and the
+     * other dates may be null.
+     */
+    public MoonData(double phaseAngle, double illumination, String phaseName, ZonedDateTime currentTime, ZonedDateTime lunarMonthStartDate, ZonedDateTime lunarMonthEndDate, ZonedDateTime fullMoonDate, String fullMoonName) {
+        ComposeEquality.checkNotNullParameter(currentTime, "currentTime");
+        ComposeEquality.checkNotNullParameter(lunarMonthStartDate, "lunarMonthStartDate");
+        ComposeEquality.checkNotNullParameter(fullMoonName, "fullMoonName");
+        this.phaseAngle = phaseAngle;
+        this.illumination = illumination;
+        this.phaseName = phaseName;
+        this.currentTime = currentTime;
+        this.lunarMonthStartDate = lunarMonthStartDate;
+        this.lunarMonthEndDate = lunarMonthEndDate;
+        this.fullMoonDate = fullMoonDate;
+        this.fullMoonName = fullMoonName;
+        // Both ranges are inclusive, so 0 and 360 pass; NaN fails every comparison and is
+        // rejected. A failed check throws, so no out-of-range instance is returned.
+        if (!(0.0d <= phaseAngle && phaseAngle <= 360.0d)) {
+            throw new IllegalArgumentException("Phase angle must be between 0 and 360 degrees");
+        }
+        if (!(0.0d <= illumination && illumination <= 1.0d)) {
+            throw new IllegalArgumentException("Illumination must be between 0 and 1");
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MoonData)) {
+            return false;
+        }
+        MoonData moonData = (MoonData) obj;
+        // Double.compare tells -0.0 from 0.0, and -0.0 passes the range check, so two otherwise
+        // equal values with those angles are unequal.
+        if (Double.compare(this.phaseAngle, moonData.phaseAngle) != 0) {
+            return false;
+        }
+        if (Double.compare(this.illumination, moonData.illumination) != 0) {
+            return false;
+        }
+        if (!ComposeEquality.areEqual(this.phaseName, moonData.phaseName)) {
+            return false;
+        }
+        if (!ComposeEquality.areEqual(this.currentTime, moonData.currentTime)) {
+            return false;
+        }
+        if (!ComposeEquality.areEqual(this.lunarMonthStartDate, moonData.lunarMonthStartDate)) {
+            return false;
+        }
+        if (!ComposeEquality.areEqual(this.lunarMonthEndDate, moonData.lunarMonthEndDate)) {
+            return false;
+        }
+        if (!ComposeEquality.areEqual(this.fullMoonDate, moonData.fullMoonDate)) {
+            return false;
+        }
+        return ComposeEquality.areEqual(this.fullMoonName, moonData.fullMoonName);
+    }
+
+    @Override
+    public int hashCode() {
+        // Double.hashCode agrees with Double.compare, so equal objects hash alike and -0.0 and 0.0
+        // hash differently.
+        return this.fullMoonName.hashCode() + ((this.fullMoonDate.hashCode() + ((this.lunarMonthEndDate.hashCode() + ((this.lunarMonthStartDate.hashCode() + ((this.currentTime.hashCode() + ((this.phaseName.hashCode() + ((Double.hashCode(this.illumination) + (Double.hashCode(this.phaseAngle) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public String toString() {
+        double phaseAngle = this.phaseAngle;
+        double illumination = this.illumination;
+        String phaseName = this.phaseName;
+        ZonedDateTime currentTime = this.currentTime;
+        ZonedDateTime lunarMonthStartDate = this.lunarMonthStartDate;
+        ZonedDateTime lunarMonthEndDate = this.lunarMonthEndDate;
+        ZonedDateTime fullMoonDate = this.fullMoonDate;
+        String fullMoonName = this.fullMoonName;
+        StringBuilder sb = new StringBuilder("MoonData(phaseAngle=");
+        sb.append(phaseAngle);
+        sb.append(", illumination=");
+        sb.append(illumination);
+        sb.append(", phaseName=");
+        sb.append(phaseName);
+        sb.append(", currentTime=");
+        sb.append(currentTime);
+        sb.append(", lunarMonthStartDate=");
+        sb.append(lunarMonthStartDate);
+        sb.append(", lunarMonthEndDate=");
+        sb.append(lunarMonthEndDate);
+        sb.append(", fullMoonDate=");
+        sb.append(fullMoonDate);
+        sb.append(", fullMoonName=");
+        return SlotTableUtils.appendAndBuild(sb, fullMoonName, ')');
+    }
+}
