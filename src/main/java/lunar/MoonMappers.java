@@ -1,6 +1,6 @@
 package lunar;
 
-import astro.MoonDateConverter;
+import common.MoonDateConverter;
 import ephemeris.LunarCalculator;
 import runtime.ComposeEquality;
 import runtime.FunctionReference;
@@ -19,7 +19,7 @@ public final class MoonMappers extends FunctionReference implements MappingFunct
     public static final MoonMappers NEXT_DAY_MOON_DATA = new MoonMappers(1,0);
             public static final MoonMappers NEXT_DAY_NEW_MOON = new MoonMappers(1,1);
                     public static final MoonMappers NEW_MOON_DATA = new MoonMappers(1,2);
-                            public static final MoonMappers CAPITALIZE_WORD = new MoonMappers(1,3);
+                            public static final MoonMappers WORD_TRANSFORM = new MoonMappers(1,3);
     public MoonMappers(int arity, int kind) {
         super(arity);
         this.kind = kind;
@@ -35,7 +35,7 @@ public final class MoonMappers extends FunctionReference implements MappingFunct
                         // here.
                         ZonedDateTime plusDays = moonData.fullMoonDate.plusDays(1L);
                         ComposeEquality.checkNotNullExpressionValue(plusDays, "plusDays(...)");
-                        return MoonDateConverter.convert(plusDays);
+                        return MoonDateConverter.toMoonData(plusDays);
                     }
             case 1: {
                         ZonedDateTime zonedDateTime = (ZonedDateTime)arg;

@@ -13,7 +13,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import astronomy.LunarCalculator;
+import ephemeris.LunarCalculator;
 
 import checks.ComposeEquality;
 
@@ -55,11 +55,11 @@ import lunar.Hemisphere;
 import lunar.MoonData;
 import lunar.MoonSection;
 
-import model.MoonRenderer;
+import moonui.MoonRenderer;
 import model.Ranges;
 import model.WorkSpecData;
 
-import moondate.MoonDateConverter;
+import common.MoonDateConverter;
 
 import org.velsatro.soft.moonclock.MainActivity;
 import org.velsatro.soft.moonclock.R;
@@ -294,7 +294,7 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
     }
 
     // Traditional full moon name; Harvest Moon lies within 15 days of 22 September
-    public String moonName(ZonedDateTime dateTime) {
+    public String moonPhaseName(ZonedDateTime dateTime) {
         String name;
         ZonedDateTime harvestDate = ZonedDateTime.of(dateTime.getYear(), 9, 22, 0, 0, 0, 0, ZoneId.systemDefault());
         ComposeEquality.requireExpression(harvestDate, "of(...)");

@@ -1,6 +1,6 @@
 package app.colors.ui;
 
-import components.ColorControls;
+import colorpicker.ColorPickerParts;
 
 public final class ColorBoxContent extends k2.k_2 implements j2.e_2 {
     public final float state;
@@ -21,7 +21,7 @@ public final class ColorBoxContent extends k2.k_2 implements j2.e_2 {
         // The change flags are always I.b_2.v(1), whatever the last constructor argument was.
         int changed = I.b_2.v(1);
         j2.e_2 content = this.customHeaderRadius;
-        ColorControls.colorBox(this.state, this.secondValue, content, composer, changed);
+        ColorPickerParts.colorPlane(this.state, this.secondValue, content, composer, changed);
         return W1.p_2.a;
     }
 }

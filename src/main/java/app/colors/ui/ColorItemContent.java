@@ -65,7 +65,7 @@ public final class ColorItemContent extends k2.k_2 implements j2.e_2 {
                             // Example: customHeaderRadius 0x140 gives 0x140 >> 6 = 5, and 5 & 0xe
                             // = 4.
                             int flags = this.customHeaderRadius >> 6 & 0xe;
-                            ColorSettings.colorRow(this.timeSpentOnline, onToggle, onSelect, null, composer, flags);
+                            common.MoonDateConverter.ColorChips(this.timeSpentOnline, onToggle, onSelect, null, composer, flags);
                         }
                         return W1.p_2.a;
                     }
@@ -99,7 +99,7 @@ public final class ColorItemContent extends k2.k_2 implements j2.e_2 {
                             j2.a_2 onSelect = (j2.a_2) selectAction;
                             // Example: 0xA00 >> 9 = 5, and 5 & 0xe = 4.
                             int flags = this.customHeaderRadius >> 9 & 0xe;
-                            ColorSettings.colorRow(this.timeSpentOnline, onToggle, onSelect, null, composer, flags);
+                            common.MoonDateConverter.ColorChips(this.timeSpentOnline, onToggle, onSelect, null, composer, flags);
                         }
                         return W1.p_2.a;
                     }

@@ -47,17 +47,17 @@ public final class ColorListBuilder extends k2.k_2 implements j2.c_2 {
     public final Object l(Object obj) {
         t.g_2 listScope = (t.g_2) obj;
         k2.j_2.e(listScope, "$this$LazyColumn");
-        t.g_2.a(listScope, ColorListItems.leadingItem);
+        t.g_2.a(listScope, ButtonComposables.settingsHeaderContent);
         // Both colour sections share customHeaderRadius as flags. Dark takes the primary values
         // and light the secondary ones.
         ColorSectionItem darkItem = new ColorSectionItem(this.timeSpentOnline, this.primaryBrush, this.primaryState, this.primaryResetColor, this.customHeaderRadius, 0);
         t.g_2.a(listScope, new Q.d_2(131479056, darkItem, true));
         ColorSectionItem lightItem = new ColorSectionItem(this.secondaryColor, this.secondaryBrush, this.secondaryState, this.secondaryResetColor, this.customHeaderRadius, 1);
         t.g_2.a(listScope, new Q.d_2(-436493167, lightItem, true));
-        t.g_2.a(listScope, ColorListItems.middleItem);
+        t.g_2.a(listScope, ButtonComposables.spacerContent);
         HemisphereItem hemisphereItem = new HemisphereItem(this.hemisphere, this.hemisphereState, this.customHeaderRadius);
         t.g_2.a(listScope, new Q.d_2(-1572437613, hemisphereItem, true));
-        t.g_2.a(listScope, ColorListItems.trailingItem);
+        t.g_2.a(listScope, ButtonComposables.spacerContent2);
         // The last item is built from brush and builder, with 2 as its first argument.
         C.K_2 lastItem = new C.K_2(2, this.brush, this.builder);
         t.g_2.a(listScope, new Q.d_2(1586585237, lastItem, true));

@@ -296,7 +296,7 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
             long buttonColor = ((ColorPalette) composer.consume(paletteLocal)).buttonColor;
             long disabledColor = Color.BUTTON_DISABLED;
             ButtonColorSet dismissColors = ButtonStyles.buttonColors((ColorPalette) composer.consume(paletteLocal)).copy(buttonColor, disabledColor, disabledColor, disabledColor);
-            ComposableLambda dismissContent = ColorPickerLambdas.dismissButtonContent;
+            ComposableLambda dismissContent = ActionComposables.cancelButtonContent;
             // Bits 7–9 of maxWidth move down to bits 1–3 and are combined with fixed flags. For
             // example, maxWidth 896 (0x380) contributes 14, and a value with none of those bits
             // set contributes 0.
@@ -316,7 +316,7 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
                 rememberedConfirm = new ColorPickerAction((MappingFunction) functionReference, colorValue, onDismiss);
                 composer.updateRememberedValue(rememberedConfirm);
             }
-            Buttons.button((CompositionLocalKey) rememberedConfirm, null, false, RoundedShapes.rounded(smallSize), null, null, null, null, ColorPickerLambdas.confirmButtonContent, composer, 805306368, 502);
+            Buttons.button((CompositionLocalKey) rememberedConfirm, null, false, RoundedShapes.rounded(smallSize), null, null, null, null, ActionComposables.selectButtonContent, composer, 805306368, 502);
             // Closes the button row. The next call closes the column opened at the top.
             composer.end(true);
             composer.end(true);

@@ -1,6 +1,6 @@
 package app.colors.ui;
 
-import cards.LayoutMetrics;
+import moonui.LayoutMetrics;
 
 import lunar.Hemisphere;
 import lunar.MoonData;
@@ -45,7 +45,7 @@ public final class DateRowLambda extends k2.k_2 implements j2.e_2 {
                 int i = I.b_2.v(73);
                 boolean z = this.$showSeconds;
                 long dateTimeMillis = this.$dateTimeMillis;
-                LayoutMetrics.DateRow(this.$clock, this.$dateTimeFormatter, z, dateTimeMillis, this.$retryElapsedMillis2, this.$selectedHemisphere, composer, i);
+                LayoutMetrics.FullMoonRow(this.$clock, this.$dateTimeFormatter, z, dateTimeMillis, this.$retryElapsedMillis2, this.$selectedHemisphere, composer, i);
                 return W1.p_2.a;
             }
             default: {
@@ -54,7 +54,7 @@ public final class DateRowLambda extends k2.k_2 implements j2.e_2 {
                 int i = I.b_2.v(73);
                 boolean z = this.$showSeconds;
                 long dateTimeMillis = this.$dateTimeMillis;
-                LayoutMetrics.CompactDateRow(this.$clock, this.$dateTimeFormatter, z, dateTimeMillis, this.$retryElapsedMillis2, this.$selectedHemisphere, composer, i);
+                LayoutMetrics.NewMoonRow(this.$clock, this.$dateTimeFormatter, z, dateTimeMillis, this.$retryElapsedMillis2, this.$selectedHemisphere, composer, i);
                 return W1.p_2.a;
             }
         }

@@ -10,7 +10,7 @@ import I.p0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.ColorControls;
+import colorpicker.ColorPickerParts;
 
 /**
  * The constructor picks the body. (long, float, ...) gives variant 0, (float, long, ...) variant 1
@@ -117,7 +117,7 @@ public final class FillBoxContent extends k2.k_2 implements j2.e_2 {
                     int changed = I.b_2.v(1 | flags);
                     long color = this.timeSpentOnline;
                     j2.c_2 onValueChange = (j2.c_2) target;
-                    ColorControls.colorSlider(this.state, color, onValueChange, composer, changed);
+                    ColorPickerParts.alphaSlider(this.state, color, onValueChange, composer, changed);
                     return unit;
                 }
             default:

@@ -45,7 +45,7 @@ public final class LaunchedStateEffect extends SuspendLambdaBase implements Comp
         ResultHolder.throwOnFailure(result);
         // The method returns Unit right after this call, so the body never reports suspension to
         // its caller.
-        ColorPickerParts.animateColors(this.redState, this.greenState, this.blueState, this.alphaState, this.hexText, this.durationMillis);
+        colorpicker.ColorStatesKt.setColorStates(this.redState, this.greenState, this.blueState, this.alphaState, this.hexText, this.durationMillis);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.colors.ui;
 
 import C.h0_2;
 
-import cards.LayoutMetrics;
+import screens.LayoutMetrics;
 
 import components.AppComposables;
 
@@ -49,7 +49,7 @@ public final class ListLambdaWrapper extends k2.k_2 implements j2.e_2 {
                 // Bit 0 is forced on in value before I.b_2.v. The incoming second argument is
                 // ignored.
                 int $changed = I.b_2.v(this.value | 1);
-                LayoutMetrics.LunarMonthList((ArrayList) this.item, this.$darkTheme, $composed, $changed);
+                LayoutMetrics.LunarCalendar((ArrayList) this.item, this.$darkTheme, $composed, $changed);
                 return W1.p_2.a;
             }
             case 1: {

@@ -20,7 +20,7 @@ import lunar.LunarMonth;
 import lunar.MoonData;
 import lunar.MoonMappers;
 import lunar.MoonSection;
-import lunar.time.LunarCalculator;
+import ephemeris.LunarCalculator;
 
 import org.shredzone.commons.suncalc.MoonPhase;
 
@@ -135,7 +135,7 @@ public final class MoonListContent extends k2.k_2 implements j2.f_2 {
                 // Entry for the month containing now. Both numeric fields are zero, the phase name
                 // is fixed to "New Moon", and the next new moon is searched from one day after
                 // monthStart.
-                months.add(new MoonData(0.0d, 0.0d, "New Moon", monthStart, monthStart, LunarCalculator.nextNewMoon(nextDay), LunarCalculator.fullMoonAfter(monthStart), MoonData.PHASE_NAMER.moonPhaseName(LunarCalculator.fullMoonAfter(monthStart))));
+                months.add(new MoonData(0.0d, 0.0d, "New Moon", monthStart, monthStart, LunarCalculator.nextNewMoon(nextDay), LunarCalculator.nextFullMoon(monthStart), MoonData.PHASE_NAMER.moonPhaseName(LunarCalculator.nextFullMoon(monthStart))));
                 months.addAll(newMoons);
                 // keeps at most the first four months
                 List shownMonths = X1.v_2.d;
@@ -174,7 +174,7 @@ public final class MoonListContent extends k2.k_2 implements j2.f_2 {
                     // Each month ends where the next shown month starts. The last month searches
                     // for a new moon from one day after its own start.
                     ZonedDateTime nextNewMoon = index < shownMonths.size() - 1 ? ((MoonData) shownMonths.get(nextIndex)).currentTime : LunarCalculator.nextNewMoon(newMoon.plusDays(1L));
-                    ZonedDateTime fullMoon = LunarCalculator.fullMoonAfter(newMoon);
+                    ZonedDateTime fullMoon = LunarCalculator.nextFullMoon(newMoon);
                     // Both quarters are searched forward from newMoon using commons-suncalc
                     // MoonPhase.
                     ZonedDateTime firstQuarter = MoonPhase.compute().on(newMoon).phase(MoonPhase.Phase.FIRST_QUARTER).execute().getTime();

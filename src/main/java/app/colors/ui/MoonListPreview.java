@@ -32,10 +32,10 @@ public final class MoonListPreview extends k2.k_2 implements j2.e_2 {
             case 0:
                 // flags | 1 sets bit 0 before the value goes through I.b_2.v. For example, flags 6
                 // is passed in as 7.
-                moonui.LayoutMetrics.FullMoonDates(this.moons, this.formatter, this.showFull, composer, I.b_2.v(this.flags | 1));
+                screens.LayoutMetrics.UpcomingFullMoons(this.moons, this.formatter, this.showFull, composer, I.b_2.v(this.flags | 1));
                 return W1.p_2.a;
             default:
-                moonui.LayoutMetrics.NewMoonDates(this.moons, this.formatter, this.showFull, composer, I.b_2.v(this.flags | 1));
+                screens.LayoutMetrics.UpcomingNewMoons(this.moons, this.formatter, this.showFull, composer, I.b_2.v(this.flags | 1));
                 return W1.p_2.a;
         }
     }

@@ -10,8 +10,8 @@ import common.MoonDateConverter;
 public final class MoonPhaseView extends View {
     public lunar.MoonData moonPhase;
     public final moonui.MoonRenderer renderer;
-    public int offsetX;
-    public int offsetY;
+    public int darkColor;
+    public int lightColor;
     public lunar.Hemisphere hemisphere;
 
     public MoonPhaseView(Context context) {
@@ -26,9 +26,9 @@ public final class MoonPhaseView extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // A fresh render runs on every draw, using the current size, offsets and hemisphere. The
+        // A fresh render runs on every draw, using the current size, colours and hemisphere. The
         // bitmap is drawn at the top-left corner with no Paint.
-        Bitmap moonBitmap = this.renderer.render(this.moonPhase, this.getWidth(), this.getHeight(), this.offsetX, this.offsetY, this.hemisphere);
+        Bitmap moonBitmap = this.renderer.render(this.moonPhase, this.getWidth(), this.getHeight(), this.darkColor, this.lightColor, this.hemisphere);
         canvas.drawBitmap(moonBitmap, 0f, 0f, null);
     }
 }

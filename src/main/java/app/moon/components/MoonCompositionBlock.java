@@ -48,7 +48,7 @@ public final class MoonCompositionBlock extends k2.k_2 implements j2.e_2 {
             case 1: {
                 I.p_2 composer = (I.p_2) object;
                 ((Number) object2).intValue();
-                StyledContent.ProvideStyle(this.value, (M_2) this.target, (j2.e_2) this.action, composer, I.b_2.v(this.flags | 1));
+                MoonTheme.ProvideMoonTheme(this.value, (M_2) this.target, (j2.e_2) this.action, composer, I.b_2.v(this.flags | 1));
                 return W1.p_2.a;
             }
             default: {

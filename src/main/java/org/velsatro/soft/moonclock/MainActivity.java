@@ -1,0 +1,5 @@
+package org.velsatro.soft.moonclock;
+
+
+public class MainActivity {
+}

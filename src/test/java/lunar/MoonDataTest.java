@@ -1,0 +1,35 @@
+package lunar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+
+import org.junit.Test;
+
+public class MoonDataTest {
+    private static final ZonedDateTime TIME = ZonedDateTime.of(2024, 1, 25, 17, 54, 0, 0, ZoneOffset.UTC);
+
+    private static MoonData moon(double phaseAngle, double illumination) {
+        return new MoonData(phaseAngle, illumination, "FULL MOON", TIME, TIME, TIME, TIME, "Wolf Moon");
+    }
+
+    @Test
+    public void rangeChecksAcceptTheBoundsAndRejectOutsideAndNaN() {
+        moon(0.0d, 0.0d);
+        moon(360.0d, 1.0d);
+        assertEquals("Phase angle must be between 0 and 360 degrees",
+                assertThrows(IllegalArgumentException.class, () -> moon(360.5d, 0.5d)).getMessage());
+        assertThrows(IllegalArgumentException.class, () -> moon(Double.NaN, 0.5d));
+        assertEquals("Illumination must be between 0 and 1",
+                assertThrows(IllegalArgumentException.class, () -> moon(10.0d, -0.1d)).getMessage());
+    }
+
+    @Test
+    public void wordTransformTitleCasesEachWordOfThePhaseName() {
+        assertEquals("Waxing", MoonMappers.WORD_TRANSFORM.apply("WAXING"));
+        assertEquals("1st", MoonMappers.WORD_TRANSFORM.apply("1ST"));
+        assertEquals("", MoonMappers.WORD_TRANSFORM.apply(""));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI graphics and text: only the members the app calls, under the name it calls them.
+package E0;
+
+
+public class y_2 {
+}

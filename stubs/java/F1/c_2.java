@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Startup and tracing: only the members the app calls, under the name it calls them.
+package F1;
+
+
+public class c_2 extends RuntimeException {
+    public c_2() {
+    }
+    public c_2(Object p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime: only the members the app calls, under the name it calls them.
+package I;
+
+
+public class v0 {
+    public Object d;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI graphics and text: only the members the app calls, under the name it calls them.
+package I0;
+
+
+public class k_2 {
+    public static I0.k_2 h;
+}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX WorkManager: only the members the app calls, under the name it calls them.
+package I1;
+
+
+public class H_2 {
+    public H_2() {
+    }
+    public H_2(long p0, long p1, float p2) {
+    }
+    public static <R> R G(Object p0) { return null; }
+    public static <R> R L(Object p0) { return null; }
+    public static <R> R O(Object p0, Object p1) { return null; }
+}

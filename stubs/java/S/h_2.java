@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation: only the members the app calls, under the name it calls them.
+package S;
+
+
+public class h_2 {
+    public h_2() {
+    }
+    public h_2(float p0) {
+    }
+    public h_2(Object p0, int p1) {
+    }
+    public <R> R e() { return null; }
+}

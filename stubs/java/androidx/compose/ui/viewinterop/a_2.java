@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: only the members the app calls, under the name it calls them.
+package androidx.compose.ui.viewinterop;
+
+
+public class a_2 {
+    public static <R> R a(Object p0, U.p_2 p1, I.p_2 p2, int p3) { return null; }
+    public static <R> R b(callbacks.ValueCallback p0, Object p1, Object p2, Object p3, int p4) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime: only the members the app calls, under the name it calls them.
+package composition;
+
+
+public class SlotTableUtils {
+    public static <R> R appendAndBuild(StringBuilder p0, String p1, char p2) { return null; }
+}

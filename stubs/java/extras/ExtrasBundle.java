@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Lifecycle, SavedState and Navigation: only the members the app calls, under the name it calls them.
+package extras;
+
+
+public class ExtrasBundle {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin standard library: only the members the app calls, under the name it calls them.
+package functions;
+
+
+public interface MappingFunction extends j2.c_2 {
+    default Object apply(Object p0) { return null; }
+    default <R> R invoke(colorstate.ColorStateSource p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI graphics and text: only the members the app calls, under the name it calls them.
+package h0;
+
+
+public class f_2 {
+}

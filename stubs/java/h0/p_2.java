@@ -1,0 +1,10 @@
+// Stand-in for Compose UI graphics and text: only the members the app calls, under the name it calls them.
+package h0;
+
+
+public class p_2 {
+    public p_2() {
+    }
+    public p_2(float p0, float p1, float p2, float p3) {
+    }
+}

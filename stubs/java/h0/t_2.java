@@ -1,0 +1,10 @@
+// Stand-in for Compose UI graphics and text: only the members the app calls, under the name it calls them.
+package h0;
+
+
+public class t_2 {
+    public t_2() {
+    }
+    public t_2(float p0) {
+    }
+}

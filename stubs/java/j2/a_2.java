@@ -1,0 +1,7 @@
+// Stand-in for Kotlin standard library: only the members the app calls, under the name it calls them.
+package j2;
+
+
+public interface a_2 extends W1.c_2 {
+    default Object a() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin standard library: only the members the app calls, under the name it calls them.
+package k2;
+
+
+public class k_2 {
+    public k_2() {
+    }
+    public k_2(int p0) {
+    }
+}

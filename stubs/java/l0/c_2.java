@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation: only the members the app calls, under the name it calls them.
+package l0;
+
+
+public class c_2 {
+    public static h0.f_2 a_3;
+    public static <R> R C(int p0) { return null; }
+    public static <R> R g(long p0, j2.c_2 p1, Object p2, Object p3, Object p4) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation: only the members the app calls, under the name it calls them.
+package layouts;
+
+
+public class Arrangements {
+    public static Object columnArrangement;
+    public static Object rowArrangement;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation: only the members the app calls, under the name it calls them.
+package layouts;
+
+
+public class ColumnPolicies {
+    public static <R> R create(Object p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: only the members the app calls, under the name it calls them.
+package nodes;
+
+
+public class Coordinator extends nodes.PlaceableBase {
+    public nodes.Coordinator outer;
+    public nodes.LookaheadDelegate lookaheadDelegate() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: only the members the app calls, under the name it calls them.
+package nodes;
+
+
+public class PlacedNode {
+    public nodes.NodeDelegate delegate;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation: only the members the app calls, under the name it calls them.
+package r;
+
+
+public class q_2 {
+    public Object a;
+}

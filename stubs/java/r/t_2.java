@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: only the members the app calls, under the name it calls them.
+package r;
+
+
+public class t_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime: only the members the app calls, under the name it calls them.
+package runtime;
+
+
+public class FunctionReference {
+    public FunctionReference() {
+    }
+    public FunctionReference(int p0) {
+    }
+}

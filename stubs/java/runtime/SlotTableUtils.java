@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime: only the members the app calls, under the name it calls them.
+package runtime;
+
+
+public class SlotTableUtils {
+    public static <R> R setInt(int p0, runtime.Composer p1, int p2, nodes.NodeSetter p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Material: only the members the app calls, under the name it calls them.
+package shapes;
+
+
+public class RoundedShape {
+}

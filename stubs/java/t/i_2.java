@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation: only the members the app calls, under the name it calls them.
+package t;
+
+
+public class i_2 {
+    public u.w_2 a;
+}

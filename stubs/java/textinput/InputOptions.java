@@ -1,0 +1,7 @@
+// Stand-in for Compose Material: only the members the app calls, under the name it calls them.
+package textinput;
+
+
+public class InputOptions {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: only the members the app calls, under the name it calls them.
+package ui;
+
+
+public class FontWeightSpec {
+    public static Object NORMAL;
+    public int weight;
+}

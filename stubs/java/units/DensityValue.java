@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: only the members the app calls, under the name it calls them.
+package units;
+
+
+public class DensityValue {
+}
