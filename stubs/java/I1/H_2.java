@@ -7,7 +7,10 @@ public class H_2 {
     }
     public H_2(long p0, long p1, float p2) {
     }
-    public static <R> R G(Object p0) { return null; }
+    /** listOf(element) */
+    public static java.util.List G(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
     public static <R> R L(Object p0) { return null; }
     public static <R> R O(Object p0, Object p1) { return null; }
 }

@@ -3,7 +3,27 @@ package X1;
 
 
 public class m_2 {
-    public static String g0(Iterable p0, CharSequence p1, CharSequence p2, CharSequence p3, j2.c_2 p4, int p5) { return null; }
-    public static <R> R h0(java.util.ArrayList p0) { return null; }
-    public static <R> R q0(java.util.ArrayList p0) { return null; }
+    /** joinToString(separator, transform): prefix, postfix and the default mask are left at their plain values. */
+    public static String g0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, j2.c_2 transform, int mask) {
+        StringBuilder text = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                text.append(separator);
+            }
+            first = false;
+            text.append(transform == null ? String.valueOf(item) : (CharSequence) transform.l(item));
+        }
+        return text.append(postfix == null ? "" : postfix).toString();
+    }
+    /** last() */
+    public static Object h0(java.util.List list) {
+        return list.get(list.size() - 1);
+    }
+    /** toList() */
+    public static java.util.List q0(Iterable items) {
+        java.util.List list = new java.util.ArrayList();
+        items.forEach(list::add);
+        return list;
+    }
 }

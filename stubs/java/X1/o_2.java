@@ -3,5 +3,8 @@ package X1;
 
 
 public class o_2 {
-    public static <R> R V(java.util.List p0, int p1) { return null; }
+    /** collectionSizeOrDefault */
+    public static int V(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

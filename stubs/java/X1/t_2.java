@@ -1,10 +1,19 @@
 // Stand-in for Kotlin standard library: only the members the app calls, under the name it calls them.
 package X1;
 
+import java.util.Iterator;
 
-public class t_2 {
-    public t_2() {
+/** Kind 1 wraps a sequence as an Iterable (asIterable). */
+public class t_2 implements Iterable {
+    public final int kind;
+    private final Iterable source;
+
+    public t_2(int kind, Iterable source) {
+        this.kind = kind;
+        this.source = source;
     }
-    public t_2(int p0, Object p1) {
+
+    public Iterator iterator() {
+        return source.iterator();
     }
 }

@@ -3,5 +3,6 @@ package X1;
 
 
 public class v_2 {
-    public static java.util.List d;
+    /** emptyList() */
+    public static final java.util.List d = java.util.Collections.emptyList();
 }

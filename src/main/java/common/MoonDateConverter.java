@@ -11,7 +11,7 @@ import org.shredzone.commons.suncalc.MoonIllumination;
 /** Moon data for a time, and the composables that the settings rows share. */
 public final class MoonDateConverter {
 
-    /** The moon at the given time, with its lunar month and the full moon in it. */
+    /** The moon at the given time, with its lunar month and its next full moon. */
     public static MoonData toMoonData(ZonedDateTime time) {
         MoonIllumination illumination = MoonIllumination.compute().on(time).execute();
         // suncalc's phase runs from -180 (new) through 0 (full) to 180 (new again).
@@ -20,7 +20,7 @@ public final class MoonDateConverter {
         String phaseName = illumination.getClosestPhase().name().replace('_', ' ').toUpperCase(Locale.ROOT);
         ZonedDateTime monthStart = LunarCalculator.previousNewMoon(time);
         ZonedDateTime monthEnd = LunarCalculator.nextNewMoon(time);
-        ZonedDateTime fullMoon = LunarCalculator.nextFullMoon(monthStart);
+        ZonedDateTime fullMoon = LunarCalculator.nextFullMoon(time);
         return new MoonData(phaseAngle, fraction, phaseName, time, monthStart, monthEnd, fullMoon, MoonData.PHASE_NAMER.moonPhaseName(fullMoon));
     }
 

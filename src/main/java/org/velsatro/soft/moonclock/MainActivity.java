@@ -1,5 +1,7 @@
 package org.velsatro.soft.moonclock;
 
+import android.app.Activity;
 
-public class MainActivity {
+/** The app's start: the main screen of moon cards. */
+public final class MainActivity extends Activity {
 }

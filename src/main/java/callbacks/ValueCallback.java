@@ -1,0 +1,32 @@
+package callbacks;
+
+import android.content.Context;
+
+import lunar.MoonData;
+
+/**
+ * One-argument callbacks of the screens, chosen by kind: 6 is the moon image's view factory,
+ * handing on the MoonPhaseView it was given; 9 keeps the moon data whose full moon lies after
+ * the given moon data's time.
+ */
+public final class ValueCallback implements j2.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ValueCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object l(Object value) {
+        switch (this.kind) {
+            case 6:
+                return this.target;
+            case 9:
+                return ((MoonData) value).fullMoonDate.isAfter(((MoonData) this.target).currentTime);
+            default:
+                return null;
+        }
+    }
+}
