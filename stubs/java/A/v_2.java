@@ -2,9 +2,12 @@
 package A;
 
 
-public class v_2 {
-    public v_2() {
-    }
+public class v_2 implements j2.a_2 {
+    final String text;
     public v_2(int p0, String p1) {
+        this.text = p1;
     }
+    /** Kind 10 gives its text. */
+    @Override
+    public Object a() { return text; }
 }

@@ -3,5 +3,6 @@ package F;
 
 
 public class E_2 {
-    public static I.A_2 a;
+    /** LocalContentColor, a boxed b0.q_2 */
+    public static final I.A_2 a = new I.A_2(new b0.q_2(b0.q_2.b));
 }

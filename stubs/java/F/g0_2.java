@@ -1,11 +1,48 @@
 // Stand-in for Compose Material: only the members the app calls, under the name it calls them.
 package F;
 
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 public class g0_2 {
-    public static <R> R b(U.p_2 p0, Object p1, Object p2, Object p3, Object p4, I.p_2 p5, int p6) { return null; }
-    public static <R> R c(U.p_2 p0, float p1, long p2, I.p_2 p3, int p4, int p5) { return null; }
-    public static <R> R d(j2.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) { return null; }
-    public static <R> R f(long p0, Object p1) { return null; }
-    public static <R> R g(int p0, int p1) { return null; }
+    /** Card: a column in the container colour; its content gets black or white as content colour. */
+    public static void b(U.p_2 p0, Object p1, Object p2, Object p3, Object p4, I.p_2 p5, int p6) {
+        LinearLayout card = new LinearLayout(p5.context());
+        card.setOrientation(LinearLayout.VERTICAL);
+        long container = p2 instanceof b0.q_2 ? ((b0.q_2) p2).value : ((w_2) p5.k(y_2.a)).p;
+        card.setBackgroundColor(b0.m_2.z(container));
+        if (p3 instanceof t_2) {
+            card.setElevation(((t_2) p3).elevation * p5.density());
+        }
+        p5.push(card);
+        U.m_2.apply(p0, card, p5);
+        p5.provideLocal(E_2.a, new b0.q_2(b0.m_2.q(container) > 0.5f ? b0.q_2.b : b0.q_2.f));
+        ((j2.f_2) p4).h(new r.t_2(), p5, 0);
+        p5.p(true);
+    }
+    /** Divider: a line of the given thickness (1 dp unless bit 2 of p5 is clear) and colour. */
+    public static void c(U.p_2 p0, float p1, long p2, I.p_2 p3, int p4, int p5) {
+        android.view.View line = new android.view.View(p3.context());
+        long color = (p5 & 4) != 0 || p2 == 0 ? ((w_2) p3.k(y_2.a)).B : p2;
+        line.setBackgroundColor(b0.m_2.z(color));
+        float thickness = (p5 & 2) != 0 || p1 == 0 ? 1 : p1;
+        line.setMinimumHeight(Math.max(1, Math.round(thickness * p3.density())));
+        p3.leaf(line, androidx.compose.foundation.layout.c_2.b(p0, 1f));
+    }
+    /** IconButton: a clickable box running p0 around its content. */
+    public static void d(j2.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
+        I.p_2 composer = (I.p_2) p5;
+        FrameLayout button = new FrameLayout(composer.context());
+        button.setOnClickListener(view -> p0.a());
+        composer.push(button);
+        if (p1 instanceof U.p_2) {
+            U.m_2.apply((U.p_2) p1, button, composer);
+        }
+        ((j2.e_2) p4).i(composer, 0);
+        composer.p(true);
+    }
+    /** cardColors(containerColor) */
+    public static b0.q_2 f(long p0, Object p1) { return new b0.q_2(p0); }
+    /** cardElevation(defaultElevation) */
+    public static t_2 g(int p0, int p1) { return new t_2(p0); }
 }

@@ -3,5 +3,6 @@ package F;
 
 
 public class l1_2 {
-    public static I.Z0_2 a;
+    /** LocalTypography */
+    public static final I.Z0_2 a = new I.Z0_2(new k1_2());
 }

@@ -3,8 +3,8 @@ package F;
 
 
 public class t_2 {
-    public t_2() {
-    }
+    public final float elevation;
     public t_2(float p0) {
+        this.elevation = p0;
     }
 }

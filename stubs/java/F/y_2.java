@@ -3,5 +3,6 @@ package F;
 
 
 public class y_2 {
-    public static Object a;
+    /** LocalColorScheme */
+    public static final Object a = new I.A_2(new w_2());
 }

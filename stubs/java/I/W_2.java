@@ -2,5 +2,5 @@
 package I;
 
 
-public class W_2 {
+public class W_2 extends runtime.EmptyComposerMarker {
 }

@@ -2,5 +2,8 @@
 package I;
 
 
-public class Z0_2 {
+public class Z0_2 extends A_2 {
+    public Z0_2(Object defaultValue) {
+        super(defaultValue);
+    }
 }

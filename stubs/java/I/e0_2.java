@@ -3,5 +3,9 @@ package I;
 
 
 public class e0_2 {
-    public static <R> R m(int p0, Object p1, int p2, Object p3) { return null; }
+    /** Stores the composite key in its slot and hands it to the node through p3. */
+    public static void m(int p0, Object p1, int p2, Object p3) {
+        ((p_2) p1).d0(p2);
+        ((p_2) p1).set(p3, p0);
+    }
 }

@@ -3,7 +3,8 @@ package I;
 
 
 public class k_2 {
-    public static I.W_2 a;
+    /** The empty slot marker, one object with runtime.ComposerKey.Empty. */
+    public static final I.W_2 a = new I.W_2();
     public k_2() {
     }
     public k_2(int p0) {

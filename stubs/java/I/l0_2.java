@@ -2,6 +2,8 @@
 package I;
 
 
-public class l0_2 {
-    public <R> R getValue() { return null; }
+public class l0_2 extends b0_2 {
+    public l0_2(Object value) {
+        super(value);
+    }
 }

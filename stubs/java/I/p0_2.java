@@ -2,5 +2,5 @@
 package I;
 
 
-public class p0_2 {
+public class p0_2 extends runtime.CompositionLocalMap {
 }

@@ -11,6 +11,8 @@ public class H_2 {
     public static java.util.List G(Object element) {
         return java.util.Collections.singletonList(element);
     }
-    public static <R> R L(Object p0) { return null; }
-    public static <R> R O(Object p0, Object p1) { return null; }
+    /** rememberScrollState */
+    public static Object L(Object p0) { return null; }
+    /** verticalScroll: the view tree shows every item, so it adds nothing. */
+    public static U.m_2 O(Object p0, Object p1) { return U.m_2.then(p0, null); }
 }

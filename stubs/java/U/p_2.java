@@ -3,5 +3,6 @@ package U;
 
 
 public interface p_2 {
-    default <R> R c(Object p0) { return null; }
+    /** then: this modifier's parts followed by p0's. */
+    default U.m_2 c(Object p0) { return U.m_2.then(this, p0); }
 }

@@ -1,15 +1,32 @@
 // Stand-in for Compose UI graphics and text: only the members the app calls, under the name it calls them.
+// Colours are longs: an sRGB colour holds its ARGB in the high 32 bits.
 package b0;
 
 
 public class q_2 {
-    public static long b;
+    /** Black */
+    public static final long b = 0xFF000000L << 32;
     public static long e;
-    public static long f;
-    public static long i;
-    public q_2() {
-    }
+    /** White */
+    public static final long f = 0xFFFFFFFFL << 32;
+    /** Transparent */
+    public static final long i = 0L;
+    public final long value;
     public q_2(long p0) {
+        this.value = p0;
     }
-    public static long b(float p0, long p1) { return 0L; }
+    /** copy(alpha) */
+    public static long b(float p0, long p1) {
+        int argb = m_2.z(p1);
+        int alpha = Math.round(Math.max(0f, Math.min(1f, p0)) * 255);
+        return m_2.d((argb & 0xFFFFFFL) | ((long) alpha << 24));
+    }
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && ((q_2) other).value == value;
+    }
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

@@ -3,6 +3,5 @@ package colormath;
 
 
 public class ColorComponents {
-    public static <R> R toColor(Object p0, Object p1, Object p2) { return null; }
-    public static <R> R toColor(float p0, float p1, Object p2) { return null; }
+    public static long toColor(float p0, float p1, float p2) { return 0L; }
 }

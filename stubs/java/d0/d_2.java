@@ -3,6 +3,8 @@ package d0;
 
 
 public class d_2 {
+    public d_2(android.graphics.Canvas canvas, float width, float height, float density) {
+    }
     public <R> R L(float p0) { return null; }
     public <R> R L(int p0) { return null; }
     public static <R> R O(Object p0, Object p1, float p2, long p3, Object p4, int p5) { return null; }

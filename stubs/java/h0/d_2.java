@@ -3,5 +3,5 @@ package h0;
 
 
 public class d_2 {
-    public java.util.List j;
+    public java.util.List j = new java.util.ArrayList();
 }

@@ -3,8 +3,18 @@ package k2;
 
 
 public class j_2 {
-    public static boolean a(Object p0, Object p1) { return false; }
-    public static <R> R b(Object p0) { return null; }
-    public static <R> R d(Object p0, String p1) { return null; }
-    public static <R> R e(Object p0, String p1) { return null; }
+    /** areEqual */
+    public static boolean a(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
+    /** checkNotNull */
+    public static void b(Object p0) {
+        if (p0 == null) throw new NullPointerException();
+    }
+    /** checkNotNullExpressionValue */
+    public static void d(Object p0, String p1) {
+        if (p0 == null) throw new NullPointerException(p1 + " must not be null");
+    }
+    /** checkNotNullParameter */
+    public static void e(Object p0, String p1) {
+        if (p0 == null) throw new NullPointerException("Parameter specified as non-null is null: " + p1);
+    }
 }

@@ -3,5 +3,6 @@ package r;
 
 
 public class L_2 {
-    public static <R> R a(Object p0, Object p1, Object p2, int p3) { return null; }
+    /** rowMeasurePolicy */
+    public static r.M_2 a(Object p0, Object p1, Object p2, int p3) { return new M_2(p0, p1); }
 }

@@ -3,5 +3,9 @@ package r;
 
 
 public class c_2 {
-    public static <R> R a(Object p0, Object p1) { return null; }
+    /** Spacer */
+    public static void a(Object p0, Object p1) {
+        runtime.Composer composer = (runtime.Composer) p0;
+        composer.leaf(new android.view.View(composer.context()), p1);
+    }
 }

@@ -3,6 +3,8 @@ package r;
 
 
 public class k_2 {
-    public static r.b_2 a;
-    public static Object c;
+    /** Arrangement.Start */
+    public static final r.b_2 a = new r.b_2();
+    /** Arrangement.Top */
+    public static final Object c = new r.b_2();
 }

@@ -4,5 +4,6 @@ package r;
 
 public class o_2 {
     public static void b(r0.Q_2 p0, r0.S_2 p1, r0.G_2 p2, Object p3, int p4, int p5, Object p6) {}
-    public static <R> R d(Object p0, boolean p1) { return null; }
+    /** boxMeasurePolicy */
+    public static r0.H_2 d(Object p0, boolean p1) { return new r0.H_2(); }
 }

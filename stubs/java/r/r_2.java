@@ -3,5 +3,6 @@ package r;
 
 
 public class r_2 {
-    public static <R> R a(Object p0, Object p1, Object p2, int p3) { return null; }
+    /** columnMeasurePolicy */
+    public static r.s_2 a(Object p0, Object p1, Object p2, int p3) { return new s_2(p0, p1); }
 }

@@ -3,5 +3,5 @@ package runtime;
 
 
 public class ComposerKey {
-    public static runtime.EmptyComposerMarker Empty;
+    public static final runtime.EmptyComposerMarker Empty = I.k_2.a;
 }

@@ -3,6 +3,9 @@ package runtime;
 
 
 public class MutableFloatState extends I.h0_2 {
-    public <R> R getValue() { return null; }
-    public <R> R setValue(float p0) { return null; }
+    public MutableFloatState(float value) {
+        super(value);
+    }
+    public float getValue() { return g(); }
+    public void setValue(float p0) { h(p0); }
 }

@@ -3,4 +3,7 @@ package runtime;
 
 
 public class MutableStringState extends I.b0_2 {
+    public MutableStringState(Object value) {
+        super(value);
+    }
 }

@@ -3,5 +3,5 @@ package t0;
 
 
 public class j_2 {
-    public static t0.i_2 b;
+    public static final t0.i_2 b = new t0.i_2();
 }

@@ -5,7 +5,8 @@ import android.content.Context;
 import lunar.MoonData;
 
 /**
- * One-argument callbacks of the screens, chosen by kind: 6 is the moon image's view factory,
+ * One-argument callbacks of the screens, chosen by kind: 1 sets the state it holds (the night-mode
+ * toggle), 6 is the moon image's view factory,
  * handing on the MoonPhaseView it was given; 9 keeps the moon data whose full moon lies after
  * the given moon data's time.
  */
@@ -21,6 +22,9 @@ public final class ValueCallback implements j2.c_2 {
     @Override
     public Object l(Object value) {
         switch (this.kind) {
+            case 1:
+                ((I.b0_2) this.target).setValue(value);
+                return W1.p_2.a;
             case 6:
                 return this.target;
             case 9:

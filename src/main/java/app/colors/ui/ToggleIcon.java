@@ -11,6 +11,7 @@ public final class ToggleIcon extends k2.k_2 implements j2.e_2 {
 
     @Override
     public final Object i(Object object, Object object2) {
+        F.O_2.b(null, this.isNight ? "Day mode" : "Night mode", 0, object, 0);
         return W1.p_2.a;
     }
 }

@@ -2,5 +2,8 @@
 package androidx.compose.foundation.layout;
 
 
-public class FillElement {
+public class FillElement extends U.m_2.Part {
+    FillElement(String kind) {
+        super(kind, null);
+    }
 }

@@ -3,6 +3,8 @@ package androidx.compose.ui.platform;
 
 
 public class AndroidCompositionLocals_androidKt {
-    public static Object b;
-    public static Object f;
+    /** LocalContext */
+    public static final Object b = new I.A_2(null);
+    /** LocalView */
+    public static final Object f = new I.A_2(null);
 }

@@ -1,0 +1,21 @@
+package callbacks;
+
+/**
+ * No-argument callbacks of the screens, chosen by kind: 0 opens the settings screen by setting
+ * its boolean state, any other kind goes back by clearing it.
+ */
+public final class ClickCallback implements j2.a_2 {
+    public final int kind;
+    public final I.b0_2 target;
+
+    public ClickCallback(int kind, I.b0_2 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        this.target.setValue(this.kind == 0);
+        return W1.p_2.a;
+    }
+}
