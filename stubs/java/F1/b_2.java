@@ -2,7 +2,8 @@
 package F1;
 
 
-public class b_2 {
-    public <R> R a() { return null; }
-    public <R> R b(android.content.Context p0) { return null; }
+/** A startup initializer: a() lists the initializer classes it depends on, b() does the set-up and returns its result. */
+public abstract class b_2 {
+    public abstract java.util.List a();
+    public abstract Object b(android.content.Context context);
 }

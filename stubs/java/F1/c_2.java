@@ -2,9 +2,9 @@
 package F1;
 
 
+/** A startup failure, wrapping its cause. */
 public class c_2 extends RuntimeException {
-    public c_2() {
-    }
-    public c_2(Object p0) {
+    public c_2(Throwable cause) {
+        super(cause);
     }
 }

@@ -7,7 +7,9 @@ public class x_2 {
     }
     public x_2(float p0, float p1, float p2, float p3) {
     }
-    public static boolean F() { return false; }
+    /** Whether tracing is on. */
+    public static boolean F() { return android.os.Trace.isEnabled(); }
     public static long V(String p0) { return 0L; }
-    public static String W(String p0) { return null; }
+    /** The section name to trace; the platform takes at most 127 characters. */
+    public static String W(String name) { return name.length() <= 127 ? name : name.substring(0, 127); }
 }

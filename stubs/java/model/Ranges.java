@@ -3,5 +3,8 @@ package model;
 
 
 public class Ranges {
-    public static <R> R coerceIn(long p0, long p1, Object p2) { return null; }
+    /** value held within minimum..maximum. */
+    public static long coerceIn(long value, long minimum, long maximum) {
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
 }

@@ -2,8 +2,13 @@
 package model;
 
 
+/** What a request runs and, for periodic work, how often. */
 public class WorkSpecData {
-    public static String TAG;
-    public Object flexDuration;
+    public static String TAG = "WorkSpec";
+    public final Class workerClass;
+    public long flexDuration;
     public long intervalDuration;
+    public WorkSpecData(Class workerClass) {
+        this.workerClass = workerClass;
+    }
 }

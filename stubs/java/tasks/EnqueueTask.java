@@ -2,9 +2,15 @@
 package tasks;
 
 
+/** Enqueues a periodic request as the unique work of the operation's name. */
 public class EnqueueTask {
-    public EnqueueTask() {
+    private final runtime.WorkRuntime workRuntime;
+    private final work.PeriodicRequest request;
+    public EnqueueTask(int kind, runtime.WorkRuntime workRuntime, work.PeriodicRequest request) {
+        this.workRuntime = workRuntime;
+        this.request = request;
     }
-    public EnqueueTask(int p0, runtime.WorkRuntime p1, work.PeriodicRequest p2) {
+    public void run(String name) {
+        workRuntime.enqueueUniquePeriodic(name, request);
     }
 }

@@ -3,6 +3,9 @@ package util;
 
 
 public class SupportCalls {
-    public static <R> R launchOperation(work.Tracer p0, String p1, executors.SerialExecutor p2, tasks.EnqueueTask p3) { return null; }
+    /** Runs the task on the executor under the operation's name. */
+    public static void launchOperation(work.Tracer tracer, String name, executors.SerialExecutor executor, tasks.EnqueueTask task) {
+        executor.execute(() -> task.run(name));
+    }
     public static int typefaceStyle(ui.FontWeightSpec p0, int p1) { return 0; }
 }

@@ -3,4 +3,8 @@ package work;
 
 
 public class PeriodicRequest {
+    public final model.WorkSpecData spec;
+    public PeriodicRequest(model.WorkSpecData spec) {
+        this.spec = spec;
+    }
 }

@@ -3,8 +3,11 @@ package work;
 
 
 public class PeriodicRequestBuilder extends work.RequestBuilder {
-    public PeriodicRequestBuilder() {
+    public PeriodicRequestBuilder(Class workerClass, int kind) {
+        super(workerClass);
     }
-    public PeriodicRequestBuilder(Class p0, int p1) {
+    @Override
+    public work.PeriodicRequest build() {
+        return new work.PeriodicRequest(spec);
     }
 }

@@ -2,7 +2,10 @@
 package work;
 
 
-public class RequestBuilder {
-    public Object spec;
-    public <R> R build() { return null; }
+public abstract class RequestBuilder {
+    public final model.WorkSpecData spec;
+    protected RequestBuilder(Class workerClass) {
+        this.spec = new model.WorkSpecData(workerClass);
+    }
+    public abstract Object build();
 }

@@ -3,6 +3,9 @@ package work;
 
 
 public class WorkLogger {
-    public static work.WorkLogger get() { return null; }
-    public void warning(String p0, String p1) {}
+    private static final work.WorkLogger INSTANCE = new work.WorkLogger();
+    public static work.WorkLogger get() { return INSTANCE; }
+    public void warning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

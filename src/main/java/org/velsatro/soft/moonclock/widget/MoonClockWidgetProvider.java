@@ -16,4 +16,10 @@ public final class MoonClockWidgetProvider extends AppWidgetProvider {
             SyvoVioUtils.updateAppWidget(context, appWidgetManager, appWidgetId);
         }
     }
+
+    /** The first placed widget starts the periodic refresh. */
+    @Override
+    public void onEnabled(Context context) {
+        SyvoVioUtils.scheduleWidgetUpdates(context);
+    }
 }
