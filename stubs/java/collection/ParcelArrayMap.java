@@ -2,5 +2,5 @@
 package collection;
 
 
-public class ParcelArrayMap {
+public class ParcelArrayMap extends java.util.HashMap<Object, Object> {
 }

@@ -2,15 +2,18 @@
 package parcel;
 
 
-public class VersionedParcelBase {
+public abstract class VersionedParcelBase {
     public collection.ParcelArrayMap parcelizerCache;
     public collection.ParcelArrayMap readCache;
     public collection.ParcelArrayMap writeCache;
     public VersionedParcelBase() {
     }
     public VersionedParcelBase(collection.ParcelArrayMap p0, collection.ParcelArrayMap p1, collection.ParcelArrayMap p2) {
+        readCache = p0;
+        writeCache = p1;
+        parcelizerCache = p2;
     }
-    public parcel.ParcelVersionedParcel createSubParcel() { return null; }
-    public boolean seekToField(int p0) { return false; }
-    public void writeField(int p0) {}
+    public abstract parcel.ParcelVersionedParcel createSubParcel();
+    public abstract boolean seekToField(int p0);
+    public abstract void writeField(int p0);
 }

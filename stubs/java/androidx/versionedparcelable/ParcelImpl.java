@@ -3,8 +3,10 @@ package androidx.versionedparcelable;
 
 
 public class ParcelImpl {
+    public parcel.ParcelVersionedParcel versionedParcel;
     public ParcelImpl() {
     }
     public ParcelImpl(android.os.Parcel p0) {
+        versionedParcel = new parcel.ParcelVersionedParcel(p0);
     }
 }
