@@ -3,5 +3,5 @@ package collections;
 
 
 public class CollectionUtils {
-    public static java.util.ArrayList toArrayList(java.util.Collection p0) { return null; }
+    public static java.util.ArrayList toArrayList(java.util.Collection p0) { return new java.util.ArrayList(p0); }
 }

@@ -2,7 +2,9 @@
 package host;
 
 
-public class EntryLifecycle {
+public class EntryLifecycle extends androidx.lifecycle.Lifecycle {
     public androidx.lifecycle.Lifecycle.State hostState;
-    public <R> R updateState() { return null; }
+    public void updateState() {
+        c = hostState;
+    }
 }

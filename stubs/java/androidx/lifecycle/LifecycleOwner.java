@@ -3,5 +3,6 @@ package androidx.lifecycle;
 
 
 public class LifecycleOwner {
-    public androidx.lifecycle.Lifecycle getLifecycle() { return null; }
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
+    public androidx.lifecycle.Lifecycle getLifecycle() { return lifecycle; }
 }
