@@ -3,6 +3,6 @@ package preconditions;
 
 
 public class PlaceholderLogger {
-    public static <R> R reportIllegalArgument(String p0) { return null; }
-    public static <R> R reportIllegalState(String p0) { return null; }
+    public static void reportIllegalArgument(String p0) { throw new IllegalArgumentException(p0); }
+    public static void reportIllegalState(String p0) { throw new IllegalStateException(p0); }
 }
