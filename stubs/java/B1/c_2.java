@@ -3,6 +3,10 @@ package B1;
 
 
 public class c_2 {
-    public static <R> R j(Object p0) { return null; }
-    public static long k(float p0, float p1, float p2) { return 0L; }
+    public static graphics.GradientBrush j(java.util.List colors) {
+        return app.syvovio.SyvoVioUtils.horizontalGradient(colors);
+    }
+    public static long k(float saturation, float value, float hue) {
+        return app.syvovio.SyvoVioUtils.hsv(hue, saturation, value);
+    }
 }

@@ -3,6 +3,7 @@ package colormath;
 
 
 public class ColorComponents {
-    public static <R> R toColor(Object p0, Object p1, Object p2) { return null; }
-    public static <R> R toColor(float p0, float p1, Object p2) { return null; }
+    public static long toColor(float saturation, float value, float hue) {
+        return app.syvovio.SyvoVioUtils.hsv(hue, saturation, value);
+    }
 }

@@ -3,5 +3,5 @@ package colorspace;
 
 
 public class ColorSpaceRegistry {
-    public static colorspace.RgbSpace SRGB;
+    public static final colorspace.RgbSpace SRGB = new colorspace.RgbSpace();
 }

@@ -3,5 +3,5 @@ package extras;
 
 
 public class EmptyExtras extends extras.ExtrasBundle {
-    public static extras.EmptyExtras INSTANCE;
+    public static final extras.EmptyExtras INSTANCE = new extras.EmptyExtras();
 }

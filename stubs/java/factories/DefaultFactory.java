@@ -3,5 +3,5 @@ package factories;
 
 
 public class DefaultFactory implements androidx.lifecycle.ViewModelProvider.Factory {
-    public static factories.DefaultFactory INSTANCE;
+    public static final factories.DefaultFactory INSTANCE = new factories.DefaultFactory();
 }

@@ -2,9 +2,15 @@
 package graphics;
 
 
+// A linear gradient through the colours, spread evenly from start to end (packed float offsets).
 public class GradientBrush {
-    public GradientBrush() {
-    }
-    public GradientBrush(java.util.List p0, long p1, long p2) {
+    public final java.util.List colors;
+    public final long start;
+    public final long end;
+
+    public GradientBrush(java.util.List colors, long start, long end) {
+        this.colors = colors;
+        this.start = start;
+        this.end = end;
     }
 }

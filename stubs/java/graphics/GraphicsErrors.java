@@ -3,5 +3,7 @@ package graphics;
 
 
 public class GraphicsErrors {
-    public static <R> R illegalArgument(String p0) { return null; }
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,8 +3,9 @@ package graphics;
 
 
 public class RectangleOutline extends graphics.ShapeOutline {
-    public RectangleOutline() {
-    }
-    public RectangleOutline(Object p0) {
+    public final android.graphics.RectF rect;
+
+    public RectangleOutline(android.graphics.RectF rect) {
+        this.rect = rect;
     }
 }

@@ -3,5 +3,10 @@ package graphics;
 
 
 public class ShapeOutline {
-    public static <R> R color(float p0, float p1, float p2, float p3, colorspace.RgbSpace p4) { return null; }
+    // Only sRGB exists here: ARGB goes in the high 32 bits, and the low bits (colour space id 0) stay 0.
+    public static long color(float red, float green, float blue, float alpha, colorspace.RgbSpace colorSpace) {
+        int argb = (int) (alpha * 255.0f + 0.5f) << 24 | (int) (red * 255.0f + 0.5f) << 16
+                | (int) (green * 255.0f + 0.5f) << 8 | (int) (blue * 255.0f + 0.5f);
+        return (long) argb << 32;
+    }
 }

@@ -3,9 +3,17 @@ package sqlitedb;
 
 
 public class OpenHelperConfig {
-    public Object allowDataLossOnRecovery;
-    public Object callback;
-    public Object context;
-    public boolean name;
-    public Object useNoBackupDirectory;
+    public final boolean allowDataLossOnRecovery;
+    public final sqlitedb.OpenHelper.Callback callback;
+    public final android.content.Context context;
+    public final String name;
+    public final boolean useNoBackupDirectory;
+
+    public OpenHelperConfig(android.content.Context context, String name, sqlitedb.OpenHelper.Callback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+        this.context = context;
+        this.name = name;
+        this.callback = callback;
+        this.useNoBackupDirectory = useNoBackupDirectory;
+        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
+    }
 }

@@ -3,5 +3,9 @@ package ui;
 
 
 public class FontFamilyName {
-    public String name;
+    public final String name;
+
+    public FontFamilyName(String name) {
+        this.name = name;
+    }
 }

@@ -3,6 +3,20 @@ package ui;
 
 
 public class FontWeightSpec {
-    public static Object NORMAL;
-    public int weight;
+    public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
+    public final int weight;
+
+    public FontWeightSpec(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeightSpec && ((FontWeightSpec) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
 }

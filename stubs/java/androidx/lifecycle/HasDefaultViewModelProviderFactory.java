@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 
-public class HasDefaultViewModelProviderFactory {
-    public <R> R getDefaultViewModelCreationExtras() { return null; }
-    public <R> R getDefaultViewModelProviderFactory() { return null; }
+public interface HasDefaultViewModelProviderFactory {
+    extras.ExtrasBundle getDefaultViewModelCreationExtras();
+    androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 }

@@ -3,9 +3,14 @@ package androidx.lifecycle;
 
 
 public class ViewModelProvider {
-    public ViewModelProvider() {
-    }
-    public ViewModelProvider(Object p0, Object p1, extras.ExtrasBundle p2) {
+    public final androidx.lifecycle.ViewModelStore store;
+    public final androidx.lifecycle.ViewModelProvider.Factory factory;
+    public final extras.ExtrasBundle extras;
+
+    public ViewModelProvider(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, extras.ExtrasBundle extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
     }
     public static interface Factory {
     }

@@ -2,6 +2,6 @@
 package androidx.lifecycle;
 
 
-public class ViewModelStoreOwner extends androidx.lifecycle.HasDefaultViewModelProviderFactory {
-    public <R> R getViewModelStore() { return null; }
+public interface ViewModelStoreOwner {
+    androidx.lifecycle.ViewModelStore getViewModelStore();
 }
