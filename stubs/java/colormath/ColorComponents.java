@@ -3,5 +3,7 @@ package colormath;
 
 
 public class ColorComponents {
-    public static long toColor(float p0, float p1, float p2) { return 0L; }
+    public static long toColor(float saturation, float value, float hue) {
+        return app.syvovio.SyvoVioUtils.hsv(hue, saturation, value);
+    }
 }

@@ -7,5 +7,8 @@ public class SupportCalls {
     public static void launchOperation(work.Tracer tracer, String name, executors.SerialExecutor executor, tasks.EnqueueTask task) {
         executor.execute(() -> task.run(name));
     }
-    public static int typefaceStyle(ui.FontWeightSpec p0, int p1) { return 0; }
+    // Weights from 600 up are bold; font style 1 is italic.
+    public static int typefaceStyle(ui.FontWeightSpec weight, int style) {
+        return (weight.weight >= 600 ? android.graphics.Typeface.BOLD : 0) | (style == 1 ? android.graphics.Typeface.ITALIC : 0);
+    }
 }
