@@ -3,5 +3,6 @@ package X1;
 
 
 public class l_2 {
-    public static <R> R V(b0.q_2[] p0) { return null; }
+    // listOf(vararg)
+    public static java.util.List V(b0.q_2[] p0) { return java.util.Arrays.asList(p0); }
 }
