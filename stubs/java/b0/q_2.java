@@ -6,7 +6,8 @@ package b0;
 public class q_2 {
     /** Black */
     public static final long b = 0xFF000000L << 32;
-    public static long e;
+    /** Light grey */
+    public static final long e = 0xFFCCCCCCL << 32;
     /** White */
     public static final long f = 0xFFFFFFFFL << 32;
     /** Transparent */
@@ -20,6 +21,13 @@ public class q_2 {
         int argb = m_2.z(p1);
         int alpha = Math.round(Math.max(0f, Math.min(1f, p0)) * 255);
         return m_2.d((argb & 0xFFFFFFL) | ((long) alpha << 24));
+    }
+    static long[] values(java.util.List colors) {
+        long[] values = new long[colors.size()];
+        for (int index = 0; index < values.length; index++) {
+            values[index] = ((q_2) colors.get(index)).value;
+        }
+        return values;
     }
     @Override
     public boolean equals(Object other) {
