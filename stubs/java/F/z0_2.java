@@ -3,6 +3,7 @@ package F;
 
 
 public class z0_2 {
-    public static F.z0_2 a;
-    public static <R> R c(Object p0, long p1, long p2, Object p3) { return null; }
+    public static final F.z0_2 a = new z0_2();
+    /** SliderDefaults.colors */
+    public static F.s0_2 c(Object p0, long p1, long p2, Object p3) { return new s0_2(); }
 }

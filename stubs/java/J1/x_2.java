@@ -9,7 +9,8 @@ public class x_2 {
     }
     /** Whether tracing is on. */
     public static boolean F() { return android.os.Trace.isEnabled(); }
-    public static long V(String p0) { return 0L; }
+    /** toLong(16): the hex digits' value; anything else throws NumberFormatException. */
+    public static long V(String p0) { return Long.parseLong(p0, 16); }
     /** The section name to trace; the platform takes at most 127 characters. */
     public static String W(String name) { return name.length() <= 127 ? name : name.substring(0, 127); }
 }

@@ -16,7 +16,7 @@ public class c_2 implements U.f_2 {
     /** CenterHorizontally */
     public static final U.f_2 p = new c_2(Gravity.CENTER_HORIZONTAL);
     public final int gravity;
-    c_2(int gravity) {
+    public c_2(int gravity) {
         this.gravity = gravity;
     }
 }

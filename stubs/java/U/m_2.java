@@ -48,6 +48,16 @@ public class m_2 implements ui.UiModifier {
         return then(modifier, new Part(kind, arg, values));
     }
 
+    /** A left-to-right gradient of colour longs, boxed or not. */
+    public static android.graphics.drawable.GradientDrawable gradient(List<?> colors) {
+        int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            Object c = colors.get(i);
+            argb[i] = b0.m_2.z(c instanceof b0.q_2 ? ((b0.q_2) c).value : (Long) c);
+        }
+        return new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, argb);
+    }
+
     public static void apply(U.p_2 modifier, View view, runtime.Composer composer) {
         float density = composer.density();
         int[] padding = new int[4];
@@ -81,6 +91,9 @@ public class m_2 implements ui.UiModifier {
                     break;
                 case "background":
                     view.setBackgroundColor(b0.m_2.z((Long) part.arg));
+                    break;
+                case "brush":
+                    view.setBackground(gradient(((graphics.GradientBrush) part.arg).colors));
                     break;
                 case "click":
                     view.setOnClickListener(clicked -> ((j2.a_2) part.arg).a());

@@ -3,5 +3,6 @@ package graphics;
 
 
 public class ColorUtils {
-    public static <R> R toArgb(Object p0) { return null; }
+    /** toArgb */
+    public static int toArgb(long p0) { return b0.m_2.z(p0); }
 }

@@ -2,9 +2,11 @@
 package intrinsics;
 
 
-public class FunctionReference implements functions.MappingFunction {
+/** A function object of the long-named half; one base with k2.k_2. */
+public class FunctionReference extends k2.k_2 implements functions.MappingFunction {
     public FunctionReference() {
     }
     public FunctionReference(int p0) {
+        super(p0);
     }
 }

@@ -3,5 +3,5 @@ package lang;
 
 
 public class Unit {
-    public static lang.Unit INSTANCE;
+    public static final lang.Unit INSTANCE = new Unit();
 }

@@ -3,6 +3,6 @@ package layouts;
 
 
 public class Arrangements {
-    public static Object columnArrangement;
-    public static Object rowArrangement;
+    public static final Object columnArrangement = r.k_2.c;
+    public static final Object rowArrangement = r.k_2.a;
 }

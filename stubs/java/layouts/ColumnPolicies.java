@@ -3,5 +3,5 @@ package layouts;
 
 
 public class ColumnPolicies {
-    public static <R> R create(Object p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) { return null; }
+    public static layouts.ColumnPolicy create(Object p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) { return new ColumnPolicy(p0, p1); }
 }

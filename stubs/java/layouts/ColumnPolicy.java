@@ -2,5 +2,8 @@
 package layouts;
 
 
-public class ColumnPolicy {
+public class ColumnPolicy extends r.s_2 {
+    public ColumnPolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
 }

@@ -3,5 +3,5 @@ package layouts;
 
 
 public class RowPolicies {
-    public static <R> R create(Object p0, Object p1, runtime.Composer p2, int p3) { return null; }
+    public static layouts.RowPolicy create(Object p0, Object p1, runtime.Composer p2, int p3) { return new RowPolicy(p0, p1); }
 }

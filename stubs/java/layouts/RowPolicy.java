@@ -2,5 +2,8 @@
 package layouts;
 
 
-public class RowPolicy {
+public class RowPolicy extends r.M_2 {
+    public RowPolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
 }

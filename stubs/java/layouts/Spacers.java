@@ -3,5 +3,5 @@ package layouts;
 
 
 public class Spacers {
-    public static <R> R spacer(runtime.Composer p0, Object p1) { return null; }
+    public static void spacer(runtime.Composer p0, Object p1) { r.c_2.a(p0, p1); }
 }

@@ -2,6 +2,11 @@
 package material;
 
 
+/** A button's container colour. */
 public class ButtonColorSet {
-    public material.ButtonColorSet copy(long p0, long p1, long p2, long p3) { return null; }
+    public final long containerColor;
+    public ButtonColorSet(long containerColor) {
+        this.containerColor = containerColor;
+    }
+    public material.ButtonColorSet copy(long p0, long p1, long p2, long p3) { return new ButtonColorSet(p0); }
 }

@@ -4,5 +4,5 @@ package material;
 
 public class ButtonStyles {
     public static layouts.PaddingSpec contentPadding;
-    public static material.ButtonColorSet buttonColors(material.ColorPalette p0) { return null; }
+    public static material.ButtonColorSet buttonColors(material.ColorPalette p0) { return new ButtonColorSet(p0.buttonColor); }
 }

@@ -2,9 +2,10 @@
 package material;
 
 
+/** The picker's colours. */
 public class ColorPalette {
-    public long buttonColor;
-    public long errorColor;
-    public long surfaceColor;
-    public Object textColor;
+    public long buttonColor = b0.m_2.d(0xFF6750A4L);
+    public long errorColor = b0.m_2.d(0xFFB3261EL);
+    public long surfaceColor = b0.m_2.d(0xFFFFFFFFL);
+    public Object textColor = b0.m_2.d(0xFF1C1B1FL);
 }

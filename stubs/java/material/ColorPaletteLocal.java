@@ -3,5 +3,5 @@ package material;
 
 
 public class ColorPaletteLocal {
-    public static runtime.LocalValueKey LOCAL;
+    public static final runtime.LocalValueKey LOCAL = new runtime.LocalValueKey(new ColorPalette(), 0L, 0L);
 }

@@ -3,5 +3,5 @@ package material;
 
 
 public class ShapeSet {
-    public shapes.RoundedShape panelShape;
+    public shapes.RoundedShape panelShape = new shapes.RoundedShape();
 }

@@ -3,5 +3,5 @@ package material;
 
 
 public class ShapeSetLocal {
-    public static runtime.LocalValueKey LOCAL;
+    public static final runtime.LocalValueKey LOCAL = new runtime.LocalValueKey(new ShapeSet(), 0L, 0L);
 }

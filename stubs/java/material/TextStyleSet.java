@@ -2,8 +2,9 @@
 package material;
 
 
+/** The picker's text styles. */
 public class TextStyleSet {
-    public text.TextAppearance bodyStyle;
-    public text.TextAppearance smallStyle;
-    public runtime.LocalValueKey titleStyle;
+    public text.TextAppearance bodyStyle = new text.TextAppearance(0L, l0.c_2.C(16));
+    public text.TextAppearance smallStyle = new text.TextAppearance(0L, l0.c_2.C(12));
+    public runtime.LocalValueKey titleStyle = new runtime.LocalValueKey(null, 0L, l0.c_2.C(22));
 }

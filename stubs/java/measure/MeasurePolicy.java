@@ -2,5 +2,6 @@
 package measure;
 
 
-public class MeasurePolicy {
+/** A box's measure policy. */
+public class MeasurePolicy extends r0.H_2 {
 }

@@ -2,10 +2,11 @@
 package nodes;
 
 
+/** The same node factory and updaters as t0.i_2. */
 public class NodeSetters {
-    public static nodes.NodeFactory factory;
-    public static nodes.NodeSetter setKeyHash;
-    public static nodes.NodeSetter setLocalMap;
-    public static nodes.NodeSetter setMeasurePolicy;
-    public static nodes.NodeSetter setModifier;
+    public static final nodes.NodeFactory factory = t0.i_2.b;
+    public static final nodes.NodeSetter setKeyHash = t0.i_2.f;
+    public static final nodes.NodeSetter setLocalMap = t0.i_2.d;
+    public static final nodes.NodeSetter setMeasurePolicy = t0.i_2.e;
+    public static final nodes.NodeSetter setModifier = t0.i_2.c;
 }

@@ -3,5 +3,5 @@ package nodes;
 
 
 public class UiNode {
-    public static Object COMPANION;
+    public static final Object COMPANION = new UiNode();
 }

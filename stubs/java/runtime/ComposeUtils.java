@@ -3,6 +3,6 @@ package runtime;
 
 
 public class ComposeUtils {
-    public static <R> R set(runtime.Composer p0, nodes.NodeSetter p1, Object p2) { return null; }
-    public static <R> R updateChangedFlags(int p0) { return null; }
+    public static void set(runtime.Composer p0, nodes.NodeSetter p1, Object p2) { p0.set(p1, p2); }
+    public static int updateChangedFlags(int p0) { return p0; }
 }

@@ -63,6 +63,7 @@ public class Composer {
 
     final Map<String, ArrayList<Object>> slots = new HashMap<>();
     final Map<String, Scope> scopes = new HashMap<>();
+    final Set<String> visited = new java.util.HashSet<>();
     final ArrayList<Node> nodes = new ArrayList<>();
     final Set<Scope> invalid = new LinkedHashSet<>();
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -187,6 +188,14 @@ public class Composer {
             forcedId = null;
             active = saved;
         }
+        forget(target.id + "/");
+    }
+
+    /** Drops the slots of the groups under prefix that this pass left out, as they left. */
+    void forget(String prefix) {
+        slots.keySet().removeIf(id -> id.startsWith(prefix) && !visited.contains(id));
+        scopes.keySet().removeIf(id -> id.startsWith(prefix) && !visited.contains(id));
+        visited.clear();
     }
 
     // ---- groups and slots
@@ -201,6 +210,7 @@ public class Composer {
             int n = group.seen.merge(k, 1, Integer::sum);
             g.id = group.id + "/" + k + "#" + n;
         }
+        visited.add(g.id);
         g.up = group;
         g.node = node;
         g.locals = group.locals;
@@ -299,6 +309,9 @@ public class Composer {
         Map<Object, Object> locals = group.locals;
         if (locals != null && locals.containsKey(local)) {
             return locals.get(local);
+        }
+        if (local instanceof LocalValueKey) {
+            return ((LocalValueKey) local).defaultValue;
         }
         return local instanceof I.A_2 ? ((I.A_2) local).defaultValue() : null;
     }

@@ -3,5 +3,5 @@ package runtime;
 
 
 public class SlotTableUtils {
-    public static <R> R setInt(int p0, runtime.Composer p1, int p2, nodes.NodeSetter p3) { return null; }
+    public static void setInt(int p0, runtime.Composer p1, int p2, nodes.NodeSetter p3) { I.e0_2.m(p0, p1, p2, p3); }
 }

@@ -3,6 +3,5 @@ package shapes;
 
 
 public class RoundedShapes {
-    public static <R> R rounded(float p0) { return null; }
-    public static <R> R rounded(int p0) { return null; }
+    public static shapes.RoundedShape rounded(float p0) { return new RoundedShape(); }
 }

@@ -3,5 +3,13 @@ package surfaces;
 
 
 public class Cards {
-    public static <R> R card(ui.UiModifier p0, float p1, Object p2, runtime.Composer p3, int p4) { return null; }
+    /** A card around a two-argument content. */
+    public static void card(ui.UiModifier p0, float p1, Object p2, runtime.Composer p3, int p4) {
+        android.widget.FrameLayout card = new android.widget.FrameLayout(p3.context());
+        card.setElevation(p1 * p3.density());
+        p3.push(card);
+        U.m_2.apply(p0, card, p3);
+        ((j2.e_2) p2).i(p3, 0);
+        p3.end(true);
+    }
 }

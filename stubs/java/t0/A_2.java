@@ -2,5 +2,5 @@
 package t0;
 
 
-public class A_2 {
+public class A_2 extends nodes.NodeFactory {
 }

@@ -2,5 +2,5 @@
 package t0;
 
 
-public class h_2 {
+public class h_2 extends nodes.NodeSetter {
 }

@@ -3,5 +3,5 @@ package textinput;
 
 
 public class InputOptions {
-    public static Object DEFAULT;
+    public static final Object DEFAULT = new InputOptions();
 }

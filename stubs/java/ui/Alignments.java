@@ -3,8 +3,8 @@ package ui;
 
 
 public class Alignments {
-    public static Object boxAlignment;
-    public static Object buttonRowAlignment;
-    public static ui.HorizontalAlignment columnAlignment;
-    public static ui.VerticalAlignment previewRowAlignment;
+    public static final Object boxAlignment = U.c_2.e;
+    public static final Object buttonRowAlignment = new HorizontalAlignment(android.view.Gravity.END);
+    public static final ui.HorizontalAlignment columnAlignment = new HorizontalAlignment(android.view.Gravity.CENTER_HORIZONTAL);
+    public static final ui.VerticalAlignment previewRowAlignment = new VerticalAlignment(android.view.Gravity.CENTER_VERTICAL);
 }

@@ -2,6 +2,9 @@
 package ui;
 
 
-public class EmptyModifier {
-    public static ui.EmptyModifier INSTANCE;
+public class EmptyModifier extends U.m_2 {
+    public static final ui.EmptyModifier INSTANCE = new EmptyModifier();
+    EmptyModifier() {
+        super(java.util.Collections.emptyList());
+    }
 }

@@ -2,5 +2,8 @@
 package ui;
 
 
-public class HorizontalAlignment {
+public class HorizontalAlignment extends U.c_2 {
+    public HorizontalAlignment(int gravity) {
+        super(gravity);
+    }
 }

@@ -3,5 +3,5 @@ package ui;
 
 
 public class ModifierMaterializer {
-    public static <R> R materialize(runtime.Composer p0, ui.UiModifier p1) { return null; }
+    public static ui.UiModifier materialize(runtime.Composer p0, ui.UiModifier p1) { return p1; }
 }

@@ -2,5 +2,8 @@
 package ui;
 
 
-public class VerticalAlignment {
+public class VerticalAlignment extends U.c_2 {
+    public VerticalAlignment(int gravity) {
+        super(gravity);
+    }
 }

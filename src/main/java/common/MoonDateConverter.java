@@ -29,9 +29,38 @@ public final class MoonDateConverter {
         return toMoonData(ZonedDateTime.now());
     }
 
+    /** A colour row's buttons: "Select Color" in the colour, opening the picker, and "Reset". */
     public static void ColorChips(long color, Object onSelect, Object onClear, U.p_2 modifier, I.p_2 composer, int flags) {
+        composer.U(-1741235071);
+        android.widget.LinearLayout row = new android.widget.LinearLayout(composer.context());
+        composer.push(row);
+        U.m_2.apply(modifier == null ? U.m_2.a : modifier, row, composer);
+        button((j2.a_2) onSelect, color, Q.e_2.b(composer, 1354826416, new app.colors.ui.ColorSelectButton(color)), composer);
+        button((j2.a_2) onClear, b0.q_2.f, app.colors.ui.ButtonComposables.resetButtonContent, composer);
+        composer.p(true);
+        I.v0 scope = composer.r();
+        scope.d = new app.colors.ui.ColorChipRow(color, (j2.a_2) onSelect, (j2.a_2) onClear, (U.m_2) modifier, flags);
     }
 
+    static void button(j2.a_2 onClick, long color, Q.d_2 content, I.p_2 composer) {
+        android.widget.LinearLayout button = new android.widget.LinearLayout(composer.context());
+        button.setBackgroundColor(b0.m_2.z(color));
+        button.setOnClickListener(view -> onClick.a());
+        composer.push(button);
+        U.m_2.apply(androidx.compose.foundation.layout.b_2.d(U.m_2.a, 8), button, composer);
+        content.h(new r.N_2(), composer, 0);
+        composer.p(true);
+    }
+
+    /** A card's checkbox on the settings screen. */
     public static void MoonSectionDetails(lunar.MoonSection section, boolean checked, C.m0_2 state, I.p_2 composer, int flags) {
+        composer.U(1907213312);
+        android.widget.CheckBox box = new android.widget.CheckBox(composer.context());
+        box.setText(X1.m_2.g0(s2.j_2.c0(section.name().replace('_', ' '), new String[] {" "}), " ", null, null, lunar.MoonMappers.WORD_TRANSFORM, 30));
+        box.setChecked(checked);
+        box.setOnClickListener(view -> state.set(section, !checked));
+        composer.leaf(box, null);
+        I.v0 scope = composer.r();
+        scope.d = new app.colors.ui.MoonDetailsContent(section, checked, state, 2);
     }
 }

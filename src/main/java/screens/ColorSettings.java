@@ -1,11 +1,123 @@
 package screens;
 
+import android.content.SharedPreferences;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
 
+import app.colors.ui.ColorListBuilder;
+import app.colors.ui.ColorPickerContent;
+import app.colors.ui.ColorPickerPanel;
+import app.colors.ui.ColorPreviewContent;
+import app.colors.ui.LaunchedStateEffect;
+
+import lunar.Hemisphere;
+
+import org.velsatro.soft.moonclock.MainActivity;
+
+import runtime.MutableFloatState;
+import runtime.MutableStringState;
+
+/** The settings screen: the two colour rows with their picker, the hemisphere and the cards. */
 public class ColorSettings {
     /** The settings screen for the activity's saved choices. */
-    public static void open(org.velsatro.soft.moonclock.MainActivity activity, I.p_2 composer) {
+    public static void open(MainActivity activity, I.p_2 composer) {
+        SharedPreferences prefs = activity.prefs;
+        screen((Hemisphere) activity.hemisphere.getValue(), new D2.b_2(prefs, "hemisphere", activity.hemisphere),
+                (Long) activity.darkColor.getValue(), b0.m_2.d(MainActivity.DEFAULT_DARK),
+                (Long) activity.lightColor.getValue(), b0.m_2.d(MainActivity.DEFAULT_LIGHT),
+                new picker.ColorSelectionHandler(prefs, "darkSideColor", activity.darkColor),
+                new picker.ColorSelectionHandler(prefs, "lightSideColor", activity.lightColor), composer, 0);
     }
-    public static <R> R hemisphereSelector(lunar.Hemisphere p0, Object p1, Object p2, Object p3, int p4) { return null; }
-    public static <R> R screen(lunar.Hemisphere p0, Object p1, long p2, long p3, long p4, long p5, Object p6, Object p7, Object p8, int p9) { return null; }
-    public static <R> R section(String p0, Object p1, Object p2, int p3) { return null; }
+
+    /** NORTH and SOUTH choices; a tap hands the hemisphere to the callback. */
+    public static void hemisphereSelector(Hemisphere hemisphere, Object callback, Object modifier, Object composer, int flags) {
+        I.p_2 c = (I.p_2) composer;
+        c.U(-1224400529);
+        LinearLayout row = new LinearLayout(c.context());
+        c.push(row);
+        for (Hemisphere choice : Hemisphere.values()) {
+            RadioButton button = new RadioButton(c.context());
+            button.setText(choice.name());
+            button.setChecked(choice == hemisphere);
+            button.setOnClickListener(view -> ((D2.b_2) callback).l(choice));
+            c.leaf(button, null);
+        }
+        c.p(true);
+        I.v0 scope = c.r();
+        scope.d = new ColorPickerContent(flags, 0, hemisphere, callback);
+    }
+
+    /** The settings list, and the picker of a colour row while its state is open. */
+    public static void screen(Hemisphere hemisphere, Object onHemisphere, long darkColor, long darkDefault, long lightColor, long lightDefault, Object onDark, Object onLight, Object composer, int flags) {
+        I.p_2 c = (I.p_2) composer;
+        c.U(-1560322130);
+        I.b0_2 darkOpen = remember(c, false);
+        I.b0_2 lightOpen = remember(c, false);
+        SharedPreferences prefs = c.context().getSharedPreferences(MainActivity.PREFS, 0);
+        I.b0_2 sections = remember(c, MainActivity.enabledCards(prefs));
+        t.g_2 list = new t.g_2();
+        new ColorListBuilder(darkColor, darkOpen, (D2.b_2) onDark, darkDefault, flags, lightColor, lightOpen, (D2.b_2) onLight,
+                lightDefault, hemisphere, (D2.b_2) onHemisphere, sections, new C.m0_2(prefs, sections)).l(list);
+        LinearLayout column = new LinearLayout(c.context());
+        column.setOrientation(LinearLayout.VERTICAL);
+        c.push(column);
+        U.m_2.apply(androidx.compose.foundation.layout.b_2.d(U.m_2.a, 16), column, c);
+        for (Object item : list.items) {
+            ((j2.f_2) item).h(new t.c_2(), c, 0);
+        }
+        c.p(true);
+        if ((Boolean) darkOpen.getValue()) {
+            picker(darkColor, onDark, darkOpen, c);
+        }
+        if ((Boolean) lightOpen.getValue()) {
+            picker(lightColor, onLight, lightOpen, c);
+        }
+        I.v0 scope = c.r();
+        scope.d = new ColorPreviewContent(hemisphere, (D2.b_2) onHemisphere, darkColor, darkDefault, lightColor, lightDefault, (D2.b_2) onDark, (D2.b_2) onLight, flags);
+    }
+
+    /** A titled section of the settings list. */
+    public static void section(String title, Object content, Object composer, int flags) {
+        I.p_2 c = (I.p_2) composer;
+        c.S(-1116853125);
+        LayoutMetrics.text(title, 1, c);
+        ((j2.e_2) content).i(c, 0);
+        c.p(false);
+    }
+
+    /** The picker dialog: its states start from color when it opens; Select hands on the new one. */
+    static void picker(long color, Object onSelect, I.b0_2 open, I.p_2 c) {
+        c.S(1473066233);
+        MutableFloatState hue = (MutableFloatState) remembered(c, new MutableFloatState(0f));
+        MutableFloatState saturation = (MutableFloatState) remembered(c, new MutableFloatState(0f));
+        MutableFloatState brightness = (MutableFloatState) remembered(c, new MutableFloatState(0f));
+        MutableFloatState alpha = (MutableFloatState) remembered(c, new MutableFloatState(1f));
+        MutableStringState hex = (MutableStringState) remembered(c, new MutableStringState(""));
+        MutableStringState error = (MutableStringState) remembered(c, new MutableStringState(null));
+        if (c.H() == I.k_2.a) {
+            c.d0(Boolean.TRUE);
+            new LaunchedStateEffect(color, saturation, brightness, hue, alpha, hex, null).invoke(null, null);
+        }
+        long current = b0.q_2.b(alpha.getValue(), colormath.ColorComponents.toColor(saturation.getValue(), brightness.getValue(), hue.getValue()));
+        FrameLayout dialog = new FrameLayout(c.context());
+        dialog.setElevation(24 * c.density());
+        c.push(dialog);
+        new ColorPickerPanel(hue, saturation, brightness, alpha, hex, error, current, new E.l_2(open, 0), 0, (D2.b_2) onSelect).invoke(c, 0);
+        c.p(true);
+        c.p(false);
+    }
+
+    static I.b0_2 remember(I.p_2 c, Object initial) {
+        return (I.b0_2) remembered(c, new I.b0_2(initial));
+    }
+
+    static Object remembered(I.p_2 c, Object created) {
+        Object value = c.H();
+        if (value == I.k_2.a) {
+            value = created;
+            c.d0(value);
+        }
+        return value;
+    }
 }

@@ -1,9 +1,33 @@
 package widgets;
 
+import app.colors.ui.ActionComposables;
+import app.colors.ui.ColorPickerContent2;
 
-public class FieldLambda {
-    public FieldLambda() {
+import runtime.MutableStringState;
+import runtime.ObservableState;
+
+/**
+ * The hex field's decoration: "#", the typed text (or "AARRGGBB" while it is empty), in the
+ * outlined container that turns to the error colour while the error text is set.
+ */
+public class FieldLambda extends k2.k_2 implements j2.f_2 {
+    public final MutableStringState hex;
+    public final ObservableState error;
+
+    public FieldLambda(int arity, MutableStringState hex, ObservableState error) {
+        super(arity);
+        this.hex = hex;
+        this.error = error;
     }
-    public FieldLambda(int p0, runtime.MutableStringState p1, runtime.ObservableState p2) {
+
+    @Override
+    public Object h(Object innerTextField, Object composer, Object changed) {
+        ActionComposables.hexContent.i(composer, 0);
+        if (((String) this.hex.getValue()).isEmpty()) {
+            ActionComposables.argbContent.i(composer, 0);
+        }
+        ((j2.e_2) innerTextField).i(composer, 0);
+        new ColorPickerContent2((MutableStringState) this.error, 0).invoke(composer, 0);
+        return W1.p_2.a;
     }
 }

@@ -13,7 +13,8 @@ import org.velsatro.soft.moonclock.MainActivity;
 
 /**
  * The start: Robolectric creates, starts and resumes MainActivity as the host does, taps each
- * view named in -Dtap (texts or descriptions, comma-separated), and prints the view tree.
+ * view named in -Dtap (texts, descriptions or Class#n for the n-th view of a class as printed,
+ * comma-separated), and prints the view tree.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoonClockLauncher {
@@ -44,6 +45,10 @@ public class MoonClockLauncher {
     }
 
     public static View find(View view, String label) {
+        String[] indexed = label.split("#");
+        if (indexed.length == 2 && indexed[1].matches("\\d+")) {
+            return nth(view, indexed[0], new int[] {Integer.parseInt(indexed[1])});
+        }
         if (label.equals(text(view)) || label.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view;
         }
@@ -51,6 +56,21 @@ public class MoonClockLauncher {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static View nth(View view, String type, int[] left) {
+        if (view.getClass().getSimpleName().equals(type) && --left[0] == 0) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = nth(((ViewGroup) view).getChildAt(i), type, left);
                 if (found != null) {
                     return found;
                 }

@@ -26,12 +26,18 @@ public final class MainActivity extends Activity {
 
     public final I.b0_2 isNight = new I.b0_2(false);
     public final I.b0_2 showSettings = new I.b0_2(false);
+    public final I.b0_2 darkColor = new I.b0_2(null);
+    public final I.b0_2 lightColor = new I.b0_2(null);
+    public final I.b0_2 hemisphere = new I.b0_2(null);
     public SharedPreferences prefs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.prefs = getSharedPreferences(PREFS, 0);
+        this.darkColor.setValue(b0.m_2.d(this.prefs.getInt("darkSideColor", DEFAULT_DARK)));
+        this.lightColor.setValue(b0.m_2.d(this.prefs.getInt("lightSideColor", DEFAULT_LIGHT)));
+        this.hemisphere.setValue(Hemisphere.valueOf(this.prefs.getString("hemisphere", "NORTH")));
         runtime.Composer.setContent(this, new Content(this));
     }
 
@@ -42,15 +48,6 @@ public final class MainActivity extends Activity {
         } else {
             super.onBackPressed();
         }
-    }
-
-    /** The saved colour under key as a Compose colour. */
-    public long color(String key, int defaultArgb) {
-        return b0.m_2.d(this.prefs.getInt(key, defaultArgb));
-    }
-
-    public Hemisphere hemisphere() {
-        return Hemisphere.valueOf(this.prefs.getString("hemisphere", "NORTH"));
     }
 
     /** The enabled cards, all four unless settings saved a choice. */
@@ -103,8 +100,8 @@ public final class MainActivity extends Activity {
                 screens.ColorSettings.open(a, composer);
             } else {
                 composer.T(0);
-                LayoutMetrics.MoonScreen(U.m_2.a, a.hemisphere(), a.color("lightSideColor", DEFAULT_LIGHT),
-                        a.color("darkSideColor", DEFAULT_DARK), this.night, new ValueCallback(1, a.isNight),
+                LayoutMetrics.MoonScreen(U.m_2.a, (Hemisphere) a.hemisphere.getValue(), (Long) a.lightColor.getValue(),
+                        (Long) a.darkColor.getValue(), this.night, new ValueCallback(1, a.isNight),
                         new ClickCallback(0, a.showSettings), composer, 0);
             }
             composer.p(false);

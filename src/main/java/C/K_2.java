@@ -1,0 +1,30 @@
+package C;
+
+import common.MoonDateConverter;
+
+import java.util.Set;
+
+import lunar.MoonSection;
+
+/** The settings list's card choice (kind 2): one checkable row per card. */
+public class K_2 extends k2.k_2 implements j2.f_2 {
+    public final I.b0_2 sections;
+    public final I2.c_2 toggle;
+
+    public K_2(int kind, I.b0_2 sections, Object toggle) {
+        super(3);
+        this.sections = sections;
+        this.toggle = (I2.c_2) toggle;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        I.p_2 c = (I.p_2) composer;
+        screens.LayoutMetrics.text("Cards", 1, c);
+        for (MoonSection section : MoonSection.values()) {
+            boolean enabled = ((Set) this.sections.getValue()).contains(section);
+            MoonDateConverter.MoonSectionDetails(section, enabled, (m0_2) this.toggle, c, 0);
+        }
+        return W1.p_2.a;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines: only the members the app calls, under the name it calls them.
-package I2;
-
-
-public interface c_2 {
-}
