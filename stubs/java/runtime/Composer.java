@@ -63,7 +63,6 @@ public class Composer {
 
     final Map<String, ArrayList<Object>> slots = new HashMap<>();
     final Map<String, Scope> scopes = new HashMap<>();
-    final Set<String> visited = new java.util.HashSet<>();
     final ArrayList<Node> nodes = new ArrayList<>();
     final Set<Scope> invalid = new LinkedHashSet<>();
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -188,14 +187,6 @@ public class Composer {
             forcedId = null;
             active = saved;
         }
-        forget(target.id + "/");
-    }
-
-    /** Drops the slots of the groups under prefix that this pass left out, as they left. */
-    void forget(String prefix) {
-        slots.keySet().removeIf(id -> id.startsWith(prefix) && !visited.contains(id));
-        scopes.keySet().removeIf(id -> id.startsWith(prefix) && !visited.contains(id));
-        visited.clear();
     }
 
     // ---- groups and slots
@@ -210,7 +201,6 @@ public class Composer {
             int n = group.seen.merge(k, 1, Integer::sum);
             g.id = group.id + "/" + k + "#" + n;
         }
-        visited.add(g.id);
         g.up = group;
         g.node = node;
         g.locals = group.locals;

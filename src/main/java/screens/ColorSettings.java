@@ -67,11 +67,15 @@ public class ColorSettings {
             ((j2.f_2) item).h(new t.c_2(), c, 0);
         }
         c.p(true);
-        if ((Boolean) darkOpen.getValue()) {
-            picker(darkColor, onDark, darkOpen, c);
+        boolean darkShown = (Boolean) darkOpen.getValue();
+        boolean darkOpened = c.changed(darkShown) && darkShown;
+        if (darkShown) {
+            picker(darkColor, onDark, darkOpen, darkOpened, c);
         }
-        if ((Boolean) lightOpen.getValue()) {
-            picker(lightColor, onLight, lightOpen, c);
+        boolean lightShown = (Boolean) lightOpen.getValue();
+        boolean lightOpened = c.changed(lightShown) && lightShown;
+        if (lightShown) {
+            picker(lightColor, onLight, lightOpen, lightOpened, c);
         }
         I.v0 scope = c.r();
         scope.d = new ColorPreviewContent(hemisphere, (D2.b_2) onHemisphere, darkColor, darkDefault, lightColor, lightDefault, (D2.b_2) onDark, (D2.b_2) onLight, flags);
@@ -87,7 +91,7 @@ public class ColorSettings {
     }
 
     /** The picker dialog: its states start from color when it opens; Select hands on the new one. */
-    static void picker(long color, Object onSelect, I.b0_2 open, I.p_2 c) {
+    static void picker(long color, Object onSelect, I.b0_2 open, boolean opened, I.p_2 c) {
         c.S(1473066233);
         MutableFloatState hue = (MutableFloatState) remembered(c, new MutableFloatState(0f));
         MutableFloatState saturation = (MutableFloatState) remembered(c, new MutableFloatState(0f));
@@ -95,8 +99,7 @@ public class ColorSettings {
         MutableFloatState alpha = (MutableFloatState) remembered(c, new MutableFloatState(1f));
         MutableStringState hex = (MutableStringState) remembered(c, new MutableStringState(""));
         MutableStringState error = (MutableStringState) remembered(c, new MutableStringState(null));
-        if (c.H() == I.k_2.a) {
-            c.d0(Boolean.TRUE);
+        if (opened) {
             new LaunchedStateEffect(color, saturation, brightness, hue, alpha, hex, null).invoke(null, null);
         }
         long current = b0.q_2.b(alpha.getValue(), colormath.ColorComponents.toColor(saturation.getValue(), brightness.getValue(), hue.getValue()));
