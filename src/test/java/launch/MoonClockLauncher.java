@@ -59,7 +59,7 @@ public class MoonClockLauncher {
         return null;
     }
 
-    static String text(View view) {
+    public static String text(View view) {
         return view instanceof TextView ? ((TextView) view).getText().toString() : null;
     }
 
