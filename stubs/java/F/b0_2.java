@@ -2,9 +2,24 @@
 package F;
 
 
-public class b0_2 {
+/** The view-insets effect: the holder p1 follows the insets applied to the view p2. */
+public class b0_2 implements j2.c_2 {
+    final r.U_2 insets;
+    final android.view.View view;
     public b0_2() {
+        this(0, null, null);
     }
     public b0_2(int p0, r.U_2 p1, android.view.View p2) {
+        insets = p1;
+        view = p2;
+    }
+    @Override
+    public Object l(Object p0) {
+        view.setOnApplyWindowInsetsListener((v, applied) -> {
+            insets.update(applied);
+            return v.onApplyWindowInsets(applied);
+        });
+        view.requestApplyInsets();
+        return null;
     }
 }

@@ -3,7 +3,8 @@ package Q0;
 
 
 public class a_2 {
-    public Object a;
+    /** The packed constraints (see Q0.b_2). */
+    public long a;
     public a_2() {
     }
     public a_2(float p0, float p1) {

@@ -4,5 +4,9 @@ package intrinsics;
 
 public class ComposeEquality {
     public static boolean areEqual(Object p0, Object p1) { return false; }
-    public static <R> R checkNotNull(Object p0) { return null; }
+    public static void checkNotNull(Object p0) {
+        if (p0 == null) {
+            throw new NullPointerException();
+        }
+    }
 }

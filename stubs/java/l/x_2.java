@@ -3,6 +3,6 @@ package l;
 
 
 public class x_2 {
-    public static l.t_2 a;
-    public static C.s_2 c;
+    public static l.t_2 a = new l.t_2();
+    public static C.s_2 c = new C.s_2();
 }

@@ -4,5 +4,9 @@ package nodes;
 
 public class Coordinator extends nodes.PlaceableBase {
     public nodes.Coordinator outer;
-    public nodes.LookaheadDelegate lookaheadDelegate() { return null; }
+    final nodes.LookaheadDelegate lookahead;
+    public Coordinator(nodes.LookaheadDelegate lookahead) {
+        this.lookahead = lookahead;
+    }
+    public nodes.LookaheadDelegate lookaheadDelegate() { return lookahead; }
 }

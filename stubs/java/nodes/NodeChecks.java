@@ -3,5 +3,6 @@ package nodes;
 
 
 public class NodeChecks {
-    public static <R> R usesDirectScope(Object p0) { return null; }
+    /** Whether the node p0 is placed in its outer coordinator's own scope. */
+    public static boolean usesDirectScope(Object p0) { return p0 instanceof UiNode && ((UiNode) p0).directScope; }
 }

@@ -5,5 +5,9 @@ package nodes;
 public class NodeDelegate {
     public Object node;
     public boolean useOwnScope;
-    public nodes.Coordinator coordinator() { return null; }
+    final nodes.Coordinator coordinator;
+    public NodeDelegate(nodes.Coordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+    public nodes.Coordinator coordinator() { return coordinator; }
 }

@@ -4,4 +4,5 @@ package nodes;
 
 public class UiNode {
     public static Object COMPANION;
+    public boolean directScope;
 }

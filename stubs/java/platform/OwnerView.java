@@ -3,5 +3,6 @@ package platform;
 
 
 public class OwnerView {
-    public <R> R getPlacementScope() { return null; }
+    final measure.PlacementScope placementScope = new measure.PlacementScope();
+    public measure.PlacementScope getPlacementScope() { return placementScope; }
 }

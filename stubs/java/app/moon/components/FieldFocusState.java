@@ -3,7 +3,7 @@ package app.moon.components;
 
 
 public class FieldFocusState {
-    public static app.moon.components.FieldFocusState Focused;
-    public static app.moon.components.FieldFocusState UnfocusedEmpty;
-    public static app.moon.components.FieldFocusState UnfocusedNotEmpty;
+    public static app.moon.components.FieldFocusState Focused = new FieldFocusState();
+    public static app.moon.components.FieldFocusState UnfocusedEmpty = new FieldFocusState();
+    public static app.moon.components.FieldFocusState UnfocusedNotEmpty = new FieldFocusState();
 }

@@ -3,5 +3,6 @@ package androidx.compose.ui.layout;
 
 
 public class a_2 {
-    public static <R> R b(Object p0) { return null; }
+    /** layout: a modifier part that measures and places through the block p0. */
+    public static U.m_2 b(Object p0) { return U.m_2.with(null, "layout", p0); }
 }

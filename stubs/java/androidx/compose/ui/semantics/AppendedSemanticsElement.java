@@ -3,8 +3,13 @@ package androidx.compose.ui.semantics;
 
 
 public class AppendedSemanticsElement implements U.p_2 {
+    public final j2.c_2 block;
+    public final boolean mergeDescendants;
     public AppendedSemanticsElement() {
+        this(null, false);
     }
-    public AppendedSemanticsElement(app.moon.components.EmptySemanticsBlock p0, boolean p1) {
+    public AppendedSemanticsElement(j2.c_2 p0, boolean p1) {
+        block = p0;
+        mergeDescendants = p1;
     }
 }
