@@ -4,4 +4,5 @@ package nodes;
 
 public class UiNode {
     public static final Object COMPANION = new UiNode();
+    public boolean directScope;
 }
