@@ -101,7 +101,7 @@ public class ComposeRuntimeTest {
         setNight(activity, true);
         assertNotNull(find(root, "Day mode"));
         assertSame(view, moonView(root));
-        activity.prefs.edit().putInt("darkSideColor", Color.RED).commit();
+        activity.darkColor.setValue(b0.m_2.d(Color.RED));
         setNight(activity, false);
         assertNotSame(view, moonView(root));
         assertEquals(Color.RED, moonView(root).darkColor);
