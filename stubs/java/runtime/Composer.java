@@ -157,7 +157,8 @@ public class Composer {
         if (index < 0) {
             return;
         }
-        for (View view : target.views) {
+        List<View> old = new ArrayList<>(target.views);
+        for (View view : old) {
             target.host.removeView(view);
         }
         target.views.clear();
@@ -186,6 +187,12 @@ public class Composer {
         } finally {
             forcedId = null;
             active = saved;
+        }
+        // Scopes around this one that emitted into the same view now own its new views instead.
+        for (Scope p = target.parent; p != null && p.host == target.host; p = p.parent) {
+            int at = old.isEmpty() ? p.views.indexOf(target.anchor) + 1 : p.views.indexOf(old.get(0));
+            p.views.removeAll(old);
+            p.views.addAll(Math.max(at, 0), target.views);
         }
     }
 
