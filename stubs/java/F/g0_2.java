@@ -20,14 +20,17 @@ public class g0_2 {
         ((j2.f_2) p4).h(new r.t_2(), p5, 0);
         p5.p(true);
     }
-    /** Divider: a line of the given thickness (1 dp unless bit 2 of p5 is clear) and colour. */
+    /** Divider: a line of the given thickness (1 dp unless bit 2 of p5 is clear) and colour; restart FillBoxContent kind 2. */
     public static void c(U.p_2 p0, float p1, long p2, I.p_2 p3, int p4, int p5) {
+        p3.U(1562471785);
         android.view.View line = new android.view.View(p3.context());
         long color = (p5 & 4) != 0 || p2 == 0 ? ((w_2) p3.k(y_2.a)).B : p2;
         line.setBackgroundColor(b0.m_2.z(color));
         float thickness = (p5 & 2) != 0 || p1 == 0 ? 1 : p1;
         line.setMinimumHeight(Math.max(1, Math.round(thickness * p3.density())));
         p3.leaf(line, androidx.compose.foundation.layout.c_2.b(p0, 1f));
+        I.v0 scope = p3.r();
+        scope.d = new app.colors.ui.FillBoxContent(p0, p1, p2, p4, p5);
     }
     /** IconButton: a clickable box running p0 around its content. */
     public static void d(j2.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
