@@ -418,8 +418,4 @@ public class Composer {
             U.m_2.apply((U.p_2) value, hostView(n), this);
         }
     }
-
-    public View view() {
-        return activity.findViewById(android.R.id.content);
-    }
 }
