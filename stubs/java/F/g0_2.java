@@ -25,10 +25,12 @@ public class g0_2 {
         p3.U(1562471785);
         android.view.View line = new android.view.View(p3.context());
         long color = (p5 & 4) != 0 || p2 == 0 ? ((w_2) p3.k(y_2.a)).B : p2;
-        line.setBackgroundColor(b0.m_2.z(color));
         float thickness = (p5 & 2) != 0 || p1 == 0 ? 1 : p1;
-        line.setMinimumHeight(Math.max(1, Math.round(thickness * p3.density())));
         p3.leaf(line, androidx.compose.foundation.layout.c_2.b(p0, 1f));
+        // The line is its thickness high; the modifier's padding is room around it.
+        line.getLayoutParams().height = Math.max(1, Math.round(thickness * p3.density())) + line.getPaddingTop() + line.getPaddingBottom();
+        line.setBackground(new android.graphics.drawable.InsetDrawable(new android.graphics.drawable.ColorDrawable(b0.m_2.z(color)),
+                line.getPaddingLeft(), line.getPaddingTop(), line.getPaddingRight(), line.getPaddingBottom()));
         I.v0 scope = p3.r();
         scope.d = new app.colors.ui.FillBoxContent(p0, p1, p2, p4, p5);
     }

@@ -13,6 +13,6 @@ public class H_2 {
     }
     /** rememberScrollState */
     public static Object L(Object p0) { return null; }
-    /** verticalScroll: the view tree shows every item, so it adds nothing. */
-    public static U.m_2 O(Object p0, Object p1) { return U.m_2.then(p0, null); }
+    /** verticalScroll: the node's view scrolls vertically. */
+    public static U.m_2 O(Object p0, Object p1) { return U.m_2.with(p0, "verticalScroll", p1); }
 }

@@ -3,5 +3,6 @@ package U;
 
 
 public class a_2 {
-    public static <R> R c(I.p_2 p0, U.p_2 p1) { return null; }
+    /** materializeModifier: the modifier as it is given, as ui.ModifierMaterializer.materialize. */
+    public static U.p_2 c(I.p_2 p0, U.p_2 p1) { return p1; }
 }

@@ -98,6 +98,9 @@ public class m_2 implements ui.UiModifier {
                 case "click":
                     view.setOnClickListener(clicked -> ((j2.a_2) part.arg).a());
                     break;
+                case "verticalScroll":
+                    composer.scroll(view);
+                    break;
                 case "draw":
                     view.setWillNotDraw(false);
                     view.setBackground(new runtime.DrawBehind((j2.c_2) part.arg));

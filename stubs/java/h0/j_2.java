@@ -2,6 +2,11 @@
 package h0;
 
 
-public class j_2 {
-    public static h0.j_2 c;
+public class j_2 extends PathNode {
+    /** Close */
+    public static h0.j_2 c = new j_2();
+
+    j_2() {
+        super('Z');
+    }
 }

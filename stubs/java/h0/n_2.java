@@ -2,9 +2,8 @@
 package h0;
 
 
-public class n_2 {
-    public n_2() {
-    }
+public class n_2 extends PathNode {
     public n_2(float p0, float p1) {
+        super('M', p0, p1);
     }
 }

@@ -2,9 +2,8 @@
 package h0;
 
 
-public class p_2 {
-    public p_2() {
-    }
+public class p_2 extends PathNode {
     public p_2(float p0, float p1, float p2, float p3) {
+        super('S', p0, p1, p2, p3);
     }
 }

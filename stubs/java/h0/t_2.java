@@ -2,9 +2,8 @@
 package h0;
 
 
-public class t_2 {
-    public t_2() {
-    }
+public class t_2 extends PathNode {
     public t_2(float p0) {
+        super('h', p0);
     }
 }

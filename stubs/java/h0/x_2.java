@@ -2,9 +2,8 @@
 package h0;
 
 
-public class x_2 {
-    public x_2() {
-    }
+public class x_2 extends PathNode {
     public x_2(float p0, float p1, float p2, float p3) {
+        super('s', p0, p1, p2, p3);
     }
 }

@@ -3,9 +3,11 @@ package r;
 
 
 public class c_2 {
-    /** Spacer */
+    /** Spacer: empty, of no size but the one its modifier gives. */
     public static void a(Object p0, Object p1) {
         runtime.Composer composer = (runtime.Composer) p0;
-        composer.leaf(new android.view.View(composer.context()), p1);
+        android.view.View spacer = new android.view.View(composer.context());
+        spacer.setLayoutParams(new android.view.ViewGroup.LayoutParams(0, 0));
+        composer.leaf(spacer, p1);
     }
 }

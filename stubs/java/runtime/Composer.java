@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -387,6 +388,26 @@ public class Composer {
             U.m_2.apply((U.p_2) modifier, view, this);
         }
         return view;
+    }
+
+    /** Puts a node's view into a vertical ScrollView that takes its place and its layout. */
+    public void scroll(View view) {
+        ViewGroup parent = (ViewGroup) view.getParent();
+        if (parent instanceof ScrollView) {
+            return;
+        }
+        ScrollView scroll = new ScrollView(activity);
+        int at = parent.indexOfChild(view);
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        parent.removeViewAt(at);
+        scroll.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        parent.addView(scroll, at, params);
+        for (Scope s : scopes.values()) {
+            s.views.replaceAll(v -> v == view ? scroll : v);
+            if (s.anchor == view) {
+                s.anchor = scroll;
+            }
+        }
     }
 
     /** Provides a local to the rest of the current group. */

@@ -13,7 +13,7 @@ import screens.LayoutMetrics;
 
 /** The app's theme and the lunar calendar's month rows. */
 public class AppComposables {
-    /** A surface, dark at night, whose content reads white or black text. */
+    /** A surface filling the screen, dark at night, whose content reads white or black text. */
     public static void AppTheme(boolean darkTheme, Object content, Object composer, int flags) {
         I.p_2 c = (I.p_2) composer;
         c.U(1453202961);
@@ -21,6 +21,7 @@ public class AppComposables {
         surface.setOrientation(LinearLayout.VERTICAL);
         surface.setBackgroundColor(darkTheme ? 0xFF121212 : 0xFFFFFFFF);
         c.push(surface);
+        U.m_2.apply(androidx.compose.foundation.layout.c_2.b, surface, c);
         MoonTheme.ProvideMoonTheme(darkTheme ? b0.q_2.f : b0.q_2.b, new E0.M_2(), (j2.e_2) content, c, 0);
         c.p(true);
         I.v0 scope = c.r();

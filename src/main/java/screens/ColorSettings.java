@@ -59,10 +59,14 @@ public class ColorSettings {
         t.g_2 list = new t.g_2();
         new ColorListBuilder(darkColor, darkOpen, (D2.b_2) onDark, darkDefault, flags, lightColor, lightOpen, (D2.b_2) onLight,
                 lightDefault, hemisphere, (D2.b_2) onHemisphere, sections, new C.m0_2(prefs, sections)).l(list);
+        // The screen is a box: the list scrolls in it, and an open picker covers it.
+        FrameLayout box = new FrameLayout(c.context());
+        c.push(box);
+        U.m_2.apply(androidx.compose.foundation.layout.c_2.b, box, c);
         LinearLayout column = new LinearLayout(c.context());
         column.setOrientation(LinearLayout.VERTICAL);
         c.push(column);
-        U.m_2.apply(androidx.compose.foundation.layout.b_2.d(U.m_2.a, 16), column, c);
+        U.m_2.apply(I1.H_2.O(androidx.compose.foundation.layout.b_2.d(U.m_2.a, 16), null), column, c);
         for (Object item : list.items) {
             ((j2.f_2) item).h(new t.c_2(), c, 0);
         }
@@ -77,6 +81,7 @@ public class ColorSettings {
         if (lightShown) {
             picker(lightColor, onLight, lightOpen, lightOpened, c);
         }
+        c.p(true);
         I.v0 scope = c.r();
         scope.d = new ColorPreviewContent(hemisphere, (D2.b_2) onHemisphere, darkColor, darkDefault, lightColor, lightDefault, (D2.b_2) onDark, (D2.b_2) onLight, flags);
     }
@@ -103,8 +108,16 @@ public class ColorSettings {
             new LaunchedStateEffect(color, saturation, brightness, hue, alpha, hex, null).invoke(null, null);
         }
         long current = b0.q_2.b(alpha.getValue(), colormath.ColorComponents.toColor(saturation.getValue(), brightness.getValue(), hue.getValue()));
-        FrameLayout dialog = new FrameLayout(c.context());
+        // The dialog: a scrim over the screen with the panel centred on it.
+        FrameLayout dialog = new FrameLayout(c.context()) {
+            @Override
+            protected LayoutParams generateDefaultLayoutParams() {
+                return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER);
+            }
+        };
         dialog.setElevation(24 * c.density());
+        dialog.setBackgroundColor(0x99000000);
+        dialog.setClickable(true);
         c.push(dialog);
         new ColorPickerPanel(hue, saturation, brightness, alpha, hex, error, current, new E.l_2(open, 0), 0, (D2.b_2) onSelect).invoke(c, 0);
         c.p(true);

@@ -1,5 +1,6 @@
 package launch;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -77,6 +78,26 @@ public class MoonClockLauncher {
             }
         }
         return null;
+    }
+
+    /**
+     * Lays the window out at its size; true if all of view then shows on the screen, once scrolled
+     * into sight if scroll.
+     */
+    public static boolean shows(View view, boolean scroll) {
+        View root = view.getRootView();
+        layOut(root);
+        if (scroll) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            layOut(root);
+        }
+        Rect seen = new Rect();
+        return view.getHeight() > 0 && view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight() && seen.width() == view.getWidth();
+    }
+
+    static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
     }
 
     public static String text(View view) {

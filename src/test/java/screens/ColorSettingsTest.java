@@ -1,6 +1,7 @@
 package screens;
 
 import static launch.MoonClockLauncher.find;
+import static launch.MoonClockLauncher.shows;
 import static launch.MoonClockLauncher.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.velsatro.soft.moonclock.MainActivity;
 
@@ -78,6 +80,14 @@ public class ColorSettingsTest {
         }
         back();
         assertNotNull(find(root, "Moon Clock: Lunar Phase"));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theLastCardScrollsIntoSightAndThePickerShowsOverTheList() {
+        assertTrue(shows(find(root, "Lunar Calendar"), true));
+        tap(root, "Select Color");
+        assertTrue(shows(find(root, "Select"), false));
     }
 
     @Test

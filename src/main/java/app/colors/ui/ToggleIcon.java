@@ -1,6 +1,16 @@
 package app.colors.ui;
 
-/** The top bar's night-mode toggle icon; its description tells the mode it switches to. */
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.velsatro.soft.moonclock.R;
+
+/**
+ * The top bar's night-mode toggle icon; its description tells the mode it switches to. The first
+ * commit has no art for it: a placeholder pill, indigo for night and amber for day, with its word.
+ */
 public final class ToggleIcon extends k2.k_2 implements j2.e_2 {
     public final boolean isNight;
 
@@ -11,7 +21,18 @@ public final class ToggleIcon extends k2.k_2 implements j2.e_2 {
 
     @Override
     public final Object i(Object object, Object object2) {
-        F.O_2.b(null, this.isNight ? "Day mode" : "Night mode", 0, object, 0);
+        I.p_2 composer = (I.p_2) object;
+        String word = this.isNight ? "Day mode" : "Night mode";
+        ImageView icon = new ImageView(composer.context());
+        icon.setImageResource(this.isNight ? R.drawable.day_mode : R.drawable.night_mode);
+        icon.setContentDescription(word);
+        composer.leaf(icon, null);
+        TextView label = new TextView(composer.context());
+        label.setText(word);
+        label.setTextSize(12);
+        label.setTextColor(this.isNight ? Color.BLACK : Color.WHITE);
+        label.setGravity(Gravity.CENTER);
+        composer.leaf(label, null);
         return W1.p_2.a;
     }
 }

@@ -1,18 +1,24 @@
 package org.velsatro.soft.moonclock;
 
 import static launch.MoonClockLauncher.find;
+import static launch.MoonClockLauncher.shows;
 import static launch.MoonClockLauncher.tap;
 import static launch.MoonClockLauncher.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import app.colors.ui.MoonPhaseView;
 
@@ -34,6 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,11 +74,18 @@ public class MainActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void startShowsTheTopBar() {
         start(null);
         ViewGroup buttons = (ViewGroup) find(root, "Night mode").getParent().getParent();
         assertSame(find(root, "Moon Clock: Lunar Phase").getParent(), buttons.getParent());
         assertEquals(2, buttons.getChildCount());
+        Drawable gear = ((ImageView) ((ViewGroup) buttons.getChildAt(1)).getChildAt(0)).getDrawable();
+        Bitmap drawn = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888);
+        gear.setBounds(0, 0, 24, 24);
+        gear.draw(new Canvas(drawn));
+        assertEquals(0, Color.alpha(drawn.getPixel(12, 12))); // the hole in the middle
+        assertEquals(Color.BLACK, drawn.getPixel(12, 7)); // the wheel around it, in the content colour
     }
 
     @Test
@@ -126,6 +141,18 @@ public class MainActivityTest {
         for (int i = 2; i < 7; i += 2) {
             assertEquals(5, ((ViewGroup) months.getChildAt(i)).getChildCount()); // unmarked
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theLastMonthScrollsIntoSightAndTheCardKeepsItsPadding() {
+        start(null);
+        ViewGroup months = (ViewGroup) find(root, "Current").getParent().getParent();
+        assertFalse(shows(months.getChildAt(6), false));
+        assertTrue(shows(months.getChildAt(6), true));
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(density) + 2 * Math.round(12 * density), months.getChildAt(1).getHeight()); // a line between paddings
+        assertEquals(Math.round(16 * density), ((View) months.getParent()).getPaddingLeft());
     }
 
     @Test
