@@ -3,5 +3,5 @@ package composition;
 
 
 public class SlotTableUtils {
-    public static <R> R appendAndBuild(StringBuilder p0, String p1, char p2) { return null; }
+    public static String appendAndBuild(StringBuilder p0, String p1, char p2) { return p0.append(p1).append(p2).toString(); }
 }

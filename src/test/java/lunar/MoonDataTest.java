@@ -1,6 +1,7 @@
 package lunar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.time.ZoneOffset;
@@ -24,6 +25,26 @@ public class MoonDataTest {
         assertThrows(IllegalArgumentException.class, () -> moon(Double.NaN, 0.5d));
         assertEquals("Illumination must be between 0 and 1",
                 assertThrows(IllegalArgumentException.class, () -> moon(10.0d, -0.1d)).getMessage());
+    }
+
+    @Test
+    public void moonDataAndLunarMonthAreValuesThatRejectANullArgument() {
+        assertEquals(moon(10.0d, 0.5d), moon(10.0d, 0.5d));
+        assertEquals(moon(10.0d, 0.5d).hashCode(), moon(10.0d, 0.5d).hashCode());
+        assertNotEquals(moon(10.0d, 0.5d), new MoonData(10.0d, 0.5d, "FULL MOON", TIME, TIME, TIME, TIME, "Snow Moon"));
+        assertEquals("MoonData(phaseAngle=10.0, illumination=0.5, phaseName=FULL MOON, currentTime=" + TIME + ", lunarMonthStartDate=" + TIME
+                + ", lunarMonthEndDate=" + TIME + ", fullMoonDate=" + TIME + ", fullMoonName=Wolf Moon)", moon(10.0d, 0.5d).toString());
+        assertEquals("Parameter specified as non-null is null: currentTime",
+                assertThrows(NullPointerException.class, () -> new MoonData(0.0d, 0.0d, "NEW MOON", null, TIME, TIME, TIME, "Wolf Moon")).getMessage());
+
+        LunarMonth month = new LunarMonth("Wolf Moon", TIME, TIME, TIME, TIME, TIME, true);
+        assertEquals(month, new LunarMonth("Wolf Moon", TIME, TIME, TIME, TIME, TIME, true));
+        assertEquals(month.hashCode(), new LunarMonth("Wolf Moon", TIME, TIME, TIME, TIME, TIME, true).hashCode());
+        assertNotEquals(month, new LunarMonth("Wolf Moon", TIME, TIME, TIME.plusDays(1), TIME, TIME, true));
+        assertEquals("LunarMonth(name=Wolf Moon, newMoonDate=" + TIME + ", firstQuarterDate=" + TIME + ", fullMoonDate=" + TIME + ", lastQuarterDate="
+                + TIME + ", nextNewMoonDate=" + TIME + ", isCurrentMonth=true)", month.toString());
+        assertEquals("Parameter specified as non-null is null: nextNewMoonDate",
+                assertThrows(NullPointerException.class, () -> new LunarMonth("Wolf Moon", TIME, TIME, TIME, TIME, null, false)).getMessage());
     }
 
     @Test

@@ -16,6 +16,8 @@ public class PlaceholderSpanTest {
         PlaceholderSpan span = new PlaceholderSpan();
         assertEquals("PlaceholderSpan is not laid out yet.",
                 assertThrows(IllegalStateException.class, span::getHeight).getMessage());
+        assertEquals("lateinit property fontMetrics has not been initialized",
+                assertThrows(kotlin.UninitializedPropertyAccessException.class, span::getFontMetrics).getMessage());
         Paint paint = new Paint();
         paint.setTextSize(20f);
         Paint.FontMetricsInt expected = paint.getFontMetricsInt();

@@ -1,6 +1,7 @@
 package app.moon.components;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MoonComponentsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final Object[] seen = new Object[3];
+    private final Object[] seen = new Object[4];
 
     @Test
     public void themeProvidesItsColourAndTextStyleToText() {
@@ -85,6 +86,7 @@ public class MoonComponentsTest {
                 seen[0] = TextFieldLabelColors.ColorBlock.h(new l.h0_2(focused, empty), composer, 0);
                 seen[1] = TextFieldLabelColors.ColorBlock.h(new l.h0_2(empty, focused), composer, 0);
                 seen[2] = TextFieldLabelColors.ColorBlock.h(new l.h0_2(FieldFocusState.UnfocusedNotEmpty, empty), composer, 0);
+                seen[3] = TextFieldLabelColors.ColorBlock.h(new l.h0_2(FieldFocusState.UnfocusedNotEmpty, focused), composer, 0);
                 return null;
             }
         });
@@ -97,5 +99,9 @@ public class MoonComponentsTest {
             assertEquals(83, spec.duration);
             assertEquals(67, spec.delay);
         }
+        l.e_2.Spring spring = (l.e_2.Spring) seen[3];
+        assertEquals(1f, spring.dampingRatio, 0f);
+        assertEquals(1500f, spring.stiffness, 0f);
+        assertNull(spring.visibilityThreshold);
     }
 }
