@@ -58,6 +58,7 @@ public final class MoonDateConverter {
         android.widget.CheckBox box = new android.widget.CheckBox(composer.context());
         box.setText(X1.m_2.g0(s2.j_2.c0(section.name().replace('_', ' '), new String[] {" "}), " ", null, null, lunar.MoonMappers.WORD_TRANSFORM, 30));
         box.setChecked(checked);
+        box.setTextColor(b0.m_2.z(((b0.q_2) composer.k(F.E_2.a)).value));
         box.setOnClickListener(view -> state.set(section, !checked));
         composer.leaf(box, null);
         I.v0 scope = composer.r();

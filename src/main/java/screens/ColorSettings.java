@@ -40,6 +40,7 @@ public class ColorSettings {
             RadioButton button = new RadioButton(c.context());
             button.setText(choice.name());
             button.setChecked(choice == hemisphere);
+            button.setTextColor(b0.m_2.z(((b0.q_2) c.k(F.E_2.a)).value));
             button.setOnClickListener(view -> ((D2.b_2) callback).l(choice));
             c.leaf(button, null);
         }
