@@ -68,8 +68,8 @@ public final class LunarMonth {
     @Override
     public int hashCode() {
         // Multiplier-31 chain over the fields in declaration order, matching equals;
-        // isCurrentMonth adds 1 or 0.
-        return ((this.nextNewMoonDate.hashCode() + ((this.lastQuarterDate.hashCode() + ((this.fullMoonDate.hashCode() + ((this.firstQuarterDate.hashCode() + ((this.newMoonDate.hashCode() + (this.name.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31) + (this.isCurrentMonth ? 1 : 0);
+        // a null date adds 0 and isCurrentMonth adds 1 or 0.
+        return ((this.nextNewMoonDate.hashCode() + (((this.lastQuarterDate == null ? 0 : this.lastQuarterDate.hashCode()) + (((this.fullMoonDate == null ? 0 : this.fullMoonDate.hashCode()) + (((this.firstQuarterDate == null ? 0 : this.firstQuarterDate.hashCode()) + ((this.newMoonDate.hashCode() + (this.name.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31) + (this.isCurrentMonth ? 1 : 0);
     }
 
     @Override

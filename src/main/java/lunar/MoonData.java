@@ -90,8 +90,8 @@ public final class MoonData {
     @Override
     public int hashCode() {
         // Double.hashCode agrees with Double.compare, so equal objects hash alike and -0.0 and 0.0
-        // hash differently.
-        return this.fullMoonName.hashCode() + ((this.fullMoonDate.hashCode() + ((this.lunarMonthEndDate.hashCode() + ((this.lunarMonthStartDate.hashCode() + ((this.currentTime.hashCode() + ((this.phaseName.hashCode() + ((Double.hashCode(this.illumination) + (Double.hashCode(this.phaseAngle) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        // hash differently. A null name or date adds 0.
+        return this.fullMoonName.hashCode() + (((this.fullMoonDate == null ? 0 : this.fullMoonDate.hashCode()) + (((this.lunarMonthEndDate == null ? 0 : this.lunarMonthEndDate.hashCode()) + ((this.lunarMonthStartDate.hashCode() + ((this.currentTime.hashCode() + (((this.phaseName == null ? 0 : this.phaseName.hashCode()) + ((Double.hashCode(this.illumination) + (Double.hashCode(this.phaseAngle) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

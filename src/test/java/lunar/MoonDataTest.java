@@ -48,6 +48,14 @@ public class MoonDataTest {
     }
 
     @Test
+    public void valuesWithTheirAllowedNullFieldsHash() {
+        assertEquals(new MoonData(10.0d, 0.5d, null, TIME, TIME, null, null, "Wolf Moon").hashCode(),
+                new MoonData(10.0d, 0.5d, null, TIME, TIME, null, null, "Wolf Moon").hashCode());
+        assertEquals(new LunarMonth("Wolf Moon", TIME, null, null, null, TIME, false).hashCode(),
+                new LunarMonth("Wolf Moon", TIME, null, null, null, TIME, false).hashCode());
+    }
+
+    @Test
     public void wordTransformTitleCasesEachWordOfThePhaseName() {
         assertEquals("Waxing", MoonMappers.WORD_TRANSFORM.apply("WAXING"));
         assertEquals("1st", MoonMappers.WORD_TRANSFORM.apply("1ST"));
