@@ -6,6 +6,6 @@ public class StateTransition {
     public runtime.ReadOnlyStateValue targetState;
     public transition.StateTransition.Segment currentSegment() { return null; }
     public static class Segment {
-        public Object initialState() { return null; }
+        public Object targetState() { return null; }
     }
 }

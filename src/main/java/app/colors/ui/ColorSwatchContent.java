@@ -98,13 +98,13 @@ public final class ColorSwatchContent extends FunctionReference implements Compo
                     }
                     ColorStateValue stateValue = (ColorStateValue) remembered;
                     StateTransition transition = (StateTransition) scopeRef;
-                    boolean initialChanged = composer.changedBoolean(ComposeEquality.areEqual(transition.currentSegment().initialState(), this.color));
+                    boolean targetChanged = composer.changedBoolean(ComposeEquality.areEqual(transition.currentSegment().targetState(), this.color));
                     Object rememberedMode = composer.rememberedValue();
                     // The mode is recomputed only when the equality result changes, or on first
-                    // composition. It is Selected if the current segment began at this color.
-                    // Otherwise it comes from a fresh transitionSpec call.
-                    if (initialChanged || rememberedMode == empty) {
-                        rememberedMode = ComposeEquality.areEqual(transition.currentSegment().initialState(), this.color) ? ColorStateMode.Selected : ((ColorStateValue) transitionSpec.invoke(source)).mode;
+                    // composition. It is Selected if the current segment ends at this color.
+                    // Otherwise it is the exit from a fresh transitionSpec call.
+                    if (targetChanged || rememberedMode == empty) {
+                        rememberedMode = ComposeEquality.areEqual(transition.currentSegment().targetState(), this.color) ? ColorStateMode.Selected : ((ColorStateValue) transitionSpec.invoke(source)).mode;
                         composer.updateRememberedValue(rememberedMode);
                     }
                     ColorStateMode stateMode = (ColorStateMode) rememberedMode;
