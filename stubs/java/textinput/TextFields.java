@@ -39,7 +39,7 @@ public class TextFields {
         @Override
         public Object i(Object p0, Object p1) {
             ((runtime.Composer) p0).leaf(field, null);
-            return W1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

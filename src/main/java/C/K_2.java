@@ -25,6 +25,6 @@ public class K_2 extends k2.k_2 implements j2.f_2 {
             boolean enabled = ((Set) this.sections.getValue()).contains(section);
             MoonDateConverter.MoonSectionDetails(section, enabled, (m0_2) this.toggle, c, 0);
         }
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public class b_2 extends intrinsics.FunctionReference {
             this.prefs.edit().putString(this.key, value.toString()).apply();
             this.state.setValue(value);
         }
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The picker's Select hands its colour here. */

@@ -14,7 +14,7 @@ public class l_2 extends k2.k_2 implements j2.a_2, functions.CompositionLocalKey
     @Override
     public Object a() {
         this.state.setValue(this.kind != 0);
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class ClickCallback implements j2.a_2 {
     @Override
     public Object a() {
         this.target.setValue(this.kind == 0);
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ValueCallback implements j2.c_2 {
         switch (this.kind) {
             case 1:
                 ((I.b0_2) this.target).setValue(value);
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return this.target;
             case 9:

@@ -1,8 +1,8 @@
 package lunar;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposeEquality;
 
 /**
  * Value type for one lunar month: the new moon that starts it, the phase dates after it and the
@@ -22,9 +22,9 @@ public final class LunarMonth {
      * stored as given.
      */
     public LunarMonth(String name, ZonedDateTime newMoonDate, ZonedDateTime firstQuarterDate, ZonedDateTime fullMoonDate, ZonedDateTime lastQuarterDate, ZonedDateTime nextNewMoonDate, boolean isCurrentMonth) {
-        ComposeEquality.checkNotNullParameter(name, "name");
-        ComposeEquality.checkNotNullParameter(newMoonDate, "newMoonDate");
-        ComposeEquality.checkNotNullParameter(nextNewMoonDate, "nextNewMoonDate");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(newMoonDate, "newMoonDate");
+        Intrinsics.checkNotNullParameter(nextNewMoonDate, "nextNewMoonDate");
         this.name = name;
         this.newMoonDate = newMoonDate;
         this.firstQuarterDate = firstQuarterDate;
@@ -43,22 +43,22 @@ public final class LunarMonth {
             return false;
         }
         LunarMonth lunarMonth = (LunarMonth) obj;
-        if (!ComposeEquality.areEqual(this.name, lunarMonth.name)) {
+        if (!Intrinsics.areEqual(this.name, lunarMonth.name)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.newMoonDate, lunarMonth.newMoonDate)) {
+        if (!Intrinsics.areEqual(this.newMoonDate, lunarMonth.newMoonDate)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.firstQuarterDate, lunarMonth.firstQuarterDate)) {
+        if (!Intrinsics.areEqual(this.firstQuarterDate, lunarMonth.firstQuarterDate)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.fullMoonDate, lunarMonth.fullMoonDate)) {
+        if (!Intrinsics.areEqual(this.fullMoonDate, lunarMonth.fullMoonDate)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.lastQuarterDate, lunarMonth.lastQuarterDate)) {
+        if (!Intrinsics.areEqual(this.lastQuarterDate, lunarMonth.lastQuarterDate)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.nextNewMoonDate, lunarMonth.nextNewMoonDate)) {
+        if (!Intrinsics.areEqual(this.nextNewMoonDate, lunarMonth.nextNewMoonDate)) {
             return false;
         }
         // The same dates with a different isCurrentMonth flag compare unequal.

@@ -3,9 +3,9 @@ package lunar;
 import composition.SlotTableUtils;
 import ephemeris.LunarCalculator;
 import app.syvovio.SyvoVioUtils;
-import runtime.ComposeEquality;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moon state at currentTime, with the bounds of its lunar month and the full moon in it.
@@ -31,9 +31,9 @@ public final class MoonData {
      * other dates may be null.
      */
     public MoonData(double phaseAngle, double illumination, String phaseName, ZonedDateTime currentTime, ZonedDateTime lunarMonthStartDate, ZonedDateTime lunarMonthEndDate, ZonedDateTime fullMoonDate, String fullMoonName) {
-        ComposeEquality.checkNotNullParameter(currentTime, "currentTime");
-        ComposeEquality.checkNotNullParameter(lunarMonthStartDate, "lunarMonthStartDate");
-        ComposeEquality.checkNotNullParameter(fullMoonName, "fullMoonName");
+        Intrinsics.checkNotNullParameter(currentTime, "currentTime");
+        Intrinsics.checkNotNullParameter(lunarMonthStartDate, "lunarMonthStartDate");
+        Intrinsics.checkNotNullParameter(fullMoonName, "fullMoonName");
         this.phaseAngle = phaseAngle;
         this.illumination = illumination;
         this.phaseName = phaseName;
@@ -69,22 +69,22 @@ public final class MoonData {
         if (Double.compare(this.illumination, moonData.illumination) != 0) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.phaseName, moonData.phaseName)) {
+        if (!Intrinsics.areEqual(this.phaseName, moonData.phaseName)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.currentTime, moonData.currentTime)) {
+        if (!Intrinsics.areEqual(this.currentTime, moonData.currentTime)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.lunarMonthStartDate, moonData.lunarMonthStartDate)) {
+        if (!Intrinsics.areEqual(this.lunarMonthStartDate, moonData.lunarMonthStartDate)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.lunarMonthEndDate, moonData.lunarMonthEndDate)) {
+        if (!Intrinsics.areEqual(this.lunarMonthEndDate, moonData.lunarMonthEndDate)) {
             return false;
         }
-        if (!ComposeEquality.areEqual(this.fullMoonDate, moonData.fullMoonDate)) {
+        if (!Intrinsics.areEqual(this.fullMoonDate, moonData.fullMoonDate)) {
             return false;
         }
-        return ComposeEquality.areEqual(this.fullMoonName, moonData.fullMoonName);
+        return Intrinsics.areEqual(this.fullMoonName, moonData.fullMoonName);
     }
 
     @Override

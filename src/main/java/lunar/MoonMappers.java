@@ -2,7 +2,7 @@ package lunar;
 
 import common.MoonDateConverter;
 import ephemeris.LunarCalculator;
-import runtime.ComposeEquality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionReference;
 import functions.MappingFunction;
 import strings.ResultHolder;
@@ -30,27 +30,27 @@ public final class MoonMappers extends FunctionReference implements MappingFunct
         switch (kind){
             case 0:{
                         MoonData moonData = (MoonData)arg;
-                        ComposeEquality.checkNotNullParameter(moonData, "it");
+                        Intrinsics.checkNotNullParameter(moonData, "it");
                         // Converts the day after this data's full moon; a null fullMoonDate throws
                         // here.
                         ZonedDateTime plusDays = moonData.fullMoonDate.plusDays(1L);
-                        ComposeEquality.checkNotNullExpressionValue(plusDays, "plusDays(...)");
+                        Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
                         return MoonDateConverter.toMoonData(plusDays);
                     }
             case 1: {
                         ZonedDateTime zonedDateTime = (ZonedDateTime)arg;
-                        ComposeEquality.checkNotNullParameter(zonedDateTime, "date");
+                        Intrinsics.checkNotNullParameter(zonedDateTime, "date");
                         // Same one-day step that NEW_MOON_DATA uses to find a month's end from its
                         // new moon.
                         ZonedDateTime nextDay = zonedDateTime.plusDays(1L);
-                        ComposeEquality.checkNotNullExpressionValue(nextDay, "plusDays(...)");
+                        Intrinsics.checkNotNullExpressionValue(nextDay, "plusDays(...)");
                         return LunarCalculator.nextNewMoon(nextDay);
                     }
             case 2:{
                         ZonedDateTime newMoonDate = (ZonedDateTime)arg;
-                        ComposeEquality.checkNotNullParameter(newMoonDate, "newMoonDate");
+                        Intrinsics.checkNotNullParameter(newMoonDate, "newMoonDate");
                         ZonedDateTime plusDays = newMoonDate.plusDays(1L);
-                        ComposeEquality.checkNotNullExpressionValue(plusDays, "plusDays(...)");
+                        Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
                         ZonedDateTime lunarMonthEndDate = LunarCalculator.nextNewMoon(plusDays);
                         ZonedDateTime fullMoonDate = LunarCalculator.nextFullMoon(newMoonDate);
                         ZonedDateTime fullMoonDateForName = LunarCalculator.nextFullMoon(newMoonDate);
@@ -61,12 +61,12 @@ public final class MoonMappers extends FunctionReference implements MappingFunct
                     }
             default:{
                         String word = (String)arg;
-                        ComposeEquality.checkNotNullParameter(word, "word");
+                        Intrinsics.checkNotNullParameter(word, "word");
                         // ROOT keeps lowercasing independent of the device locale, e.g. "TITLE"
                         // stays "title" even where a dotless i would apply.
                         Locale locale = Locale.ROOT;
                         String lowerCase = word.toLowerCase(locale);
-                        ComposeEquality.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         // Empty input is returned unchanged; "WAXING" becomes "Waxing".
                         if (lowerCase.length() > 0) {
                             StringBuilder sb = new StringBuilder();
@@ -75,14 +75,14 @@ public final class MoonMappers extends FunctionReference implements MappingFunct
                             // Only a lowercase first character is titlecased; a digit or symbol is
                             // kept as is.
                             if (Character.isLowerCase(charAt)) {
-                                ComposeEquality.checkNotNullExpressionValue(locale, "ROOT");
+                                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                                 firstLetter = ResultHolder.titlecase(charAt);
                             } else {
                                 firstLetter = String.valueOf(charAt);
                             }
                             sb.append(firstLetter);
                             String substring = lowerCase.substring(1);
-                            ComposeEquality.checkNotNullExpressionValue(substring, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             sb.append(substring);
                             lowerCase = sb.toString();
                         }

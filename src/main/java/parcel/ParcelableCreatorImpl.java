@@ -1,13 +1,13 @@
 package parcel;
 
 import activityresult.ParcelableIntentResult;
-import runtime.ComposeEquality;
 
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.versionedparcelable.ParcelImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator for two types, picked by kind: 0 reads ParcelImpl, any other value reads
@@ -26,7 +26,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
             case 0:
                 return new ParcelImpl(parcel);
             default:
-                ComposeEquality.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Read order must match the writer: an int, then a presence flag; a zero flag
                 // leaves the intent null.
                 int readInt = parcel.readInt();

@@ -28,6 +28,6 @@ public class FieldLambda extends k2.k_2 implements j2.f_2 {
         }
         ((j2.e_2) innerTextField).i(composer, 0);
         new ColorPickerContent2((MutableStringState) this.error, 0).invoke(composer, 0);
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

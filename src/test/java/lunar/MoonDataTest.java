@@ -34,7 +34,7 @@ public class MoonDataTest {
         assertNotEquals(moon(10.0d, 0.5d), new MoonData(10.0d, 0.5d, "FULL MOON", TIME, TIME, TIME, TIME, "Snow Moon"));
         assertEquals("MoonData(phaseAngle=10.0, illumination=0.5, phaseName=FULL MOON, currentTime=" + TIME + ", lunarMonthStartDate=" + TIME
                 + ", lunarMonthEndDate=" + TIME + ", fullMoonDate=" + TIME + ", fullMoonName=Wolf Moon)", moon(10.0d, 0.5d).toString());
-        assertEquals("Parameter specified as non-null is null: currentTime",
+        assertEquals("Parameter specified as non-null is null: method lunar.MoonData.<init>, parameter currentTime",
                 assertThrows(NullPointerException.class, () -> new MoonData(0.0d, 0.0d, "NEW MOON", null, TIME, TIME, TIME, "Wolf Moon")).getMessage());
 
         LunarMonth month = new LunarMonth("Wolf Moon", TIME, TIME, TIME, TIME, TIME, true);
@@ -43,7 +43,7 @@ public class MoonDataTest {
         assertNotEquals(month, new LunarMonth("Wolf Moon", TIME, TIME, TIME.plusDays(1), TIME, TIME, true));
         assertEquals("LunarMonth(name=Wolf Moon, newMoonDate=" + TIME + ", firstQuarterDate=" + TIME + ", fullMoonDate=" + TIME + ", lastQuarterDate="
                 + TIME + ", nextNewMoonDate=" + TIME + ", isCurrentMonth=true)", month.toString());
-        assertEquals("Parameter specified as non-null is null: nextNewMoonDate",
+        assertEquals("Parameter specified as non-null is null: method lunar.LunarMonth.<init>, parameter nextNewMoonDate",
                 assertThrows(NullPointerException.class, () -> new LunarMonth("Wolf Moon", TIME, TIME, TIME, TIME, null, false)).getMessage());
     }
 

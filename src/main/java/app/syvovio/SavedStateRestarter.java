@@ -5,10 +5,10 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import checks.ComposeEquality;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import owners.StateOwner;
 
 import runtime.AttachHandler;
@@ -28,7 +28,7 @@ public final class SavedStateRestarter {
     public boolean active = true;
 
     public SavedStateRestarter(StateOwner owner, AttachHandler attachHandler) {
-        ComposeEquality.requireParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.owner = owner;
         this.attachHandler = attachHandler;
     }

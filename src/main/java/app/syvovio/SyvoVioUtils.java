@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import ephemeris.LunarCalculator;
 
-import checks.ComposeEquality;
 
 import collections.ArrayUtils;
 
@@ -51,6 +50,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import lunar.Hemisphere;
 import lunar.MoonData;
 import lunar.MoonSection;
@@ -158,7 +158,7 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
 
     public static void scheduleWidgetUpdates(Context context) {
         TimeUnit timeUnit = TimeUnit.MINUTES;
-        ComposeEquality.requireParameter(timeUnit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
         RequestBuilder builder = new PeriodicRequestBuilder(WidgetUpdateWorker.class, 1);
         WorkSpecData spec = (WorkSpecData) builder.spec;
         // 30 minutes is 1,800,000 ms, above the 900,000 ms minimum. No warning fires, and interval
@@ -190,7 +190,7 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
         // Gives the trace label "enqueueUniquePeriodic_WidgetUpdateWork".
         String name = "enqueueUniquePeriodic_".concat("WidgetUpdateWork");
         SerialExecutor executor = (SerialExecutor) workRuntime.taskExecutor.serialExecutor;
-        ComposeEquality.requireExpression(executor, "workTaskExecutor.serialTaskExecutor");
+        Intrinsics.checkNotNullExpressionValue(executor, "workTaskExecutor.serialTaskExecutor");
         SupportCalls.launchOperation(tracer, name, executor, new EnqueueTask(4, workRuntime, request));
         Log.i("MoonClockDebug", "Widget updates scheduled");
     }
@@ -199,28 +199,28 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
         // Bit 2 means no factory was passed. The owner's default factory is used when it has one,
         // otherwise DefaultFactory.
         if ((mask & 2) != 0) {
-            ComposeEquality.requireParameter(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
                 factory = DefaultFactory.INSTANCE;
             }
         }
-        ComposeEquality.requireParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // Creation extras come from the owner regardless of mask. Owners without defaults get
         // EmptyExtras.
         ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : EmptyExtras.INSTANCE;
-        ComposeEquality.requireParameter(owner, "owner");
-        ComposeEquality.requireParameter(factory, "factory");
-        ComposeEquality.requireParameter(extras, "extras");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras);
     }
 
     public static Typeface createWithWeight(String familyName, FontWeightSpec weight, int style) {
         // The default family with normal weight and style 0 short-circuits to Typeface.DEFAULT.
-        if (style == 0 && ComposeEquality.isEqual(weight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null family uses the default typeface. Style 1 selects italic, and the exact weight is
@@ -229,7 +229,7 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
     }
 
     public static Typeface createWithStyle(String familyName, FontWeightSpec weight, int style) {
-        if (style == 0 && ComposeEquality.isEqual(weight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = SupportCalls.typefaceStyle(weight, style);
@@ -266,23 +266,23 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
 
     public static final void updateAppWidget(Context context, AppWidgetManager appWidgetManager, int widgetId) {
         int providerState = MoonClockWidgetProvider.STATE;
-        ComposeEquality.requireParameter("updateAppWidget called for widget id: " + widgetId, "message");
+        Intrinsics.checkNotNullParameter("updateAppWidget called for widget id: " + widgetId, "message");
         try {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_moon_clock);
             ZonedDateTime now = ZonedDateTime.now();
-            ComposeEquality.requireExpression(now, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             MoonData moonData = MoonDateConverter.toMoonData(now);
             SharedPreferences sharedPreferences = context.getSharedPreferences("MoonClockPrefs", 0);
             // The defaults are opaque ARGB greys, 0xFF444444 and 0xFFCCCCCC.
             int darkSideColor = sharedPreferences.getInt("darkSideColor", -12303292);
             int lightSideColor = sharedPreferences.getInt("lightSideColor", -3355444);
             String string = sharedPreferences.getString("hemisphere", "NORTH");
-            ComposeEquality.requireNotNull(string);
+            Intrinsics.checkNotNull(string);
             // valueOf throws for an unknown stored name. The catch below then leaves the widget's
             // views untouched.
             Hemisphere hemisphere = Hemisphere.valueOf(string);
             ArrayUtils.toList(MoonSection.values());
-            ComposeEquality.requireParameter(hemisphere, "hemisphere");
+            Intrinsics.checkNotNullParameter(hemisphere, "hemisphere");
             remoteViews.setImageViewBitmap(R.id.widget_moon_image, new MoonRenderer(1).render(moonData, 512, 512, darkSideColor, lightSideColor, hemisphere));
             // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
             PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
@@ -297,28 +297,28 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
     public String moonPhaseName(ZonedDateTime dateTime) {
         String name;
         ZonedDateTime harvestDate = ZonedDateTime.of(dateTime.getYear(), 9, 22, 0, 0, 0, 0, ZoneId.systemDefault());
-        ComposeEquality.requireExpression(harvestDate, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(harvestDate, "of(...)");
         // DAYS.between counts whole days in either direction, measured against 22 September
         // midnight in the system zone.
         if (Math.abs(ChronoUnit.DAYS.between(dateTime, harvestDate)) <= 15 && (dateTime.getMonth() == Month.SEPTEMBER || dateTime.getMonth() == Month.OCTOBER)) {
             name = "Harvest Moon";
         } else {
             ZonedDateTime referenceDate = ZonedDateTime.of(dateTime.getYear(), 9, 22, 0, 0, 0, 0, ZoneId.systemDefault());
-            ComposeEquality.requireExpression(referenceDate, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(referenceDate, "of(...)");
             // Starting at 1 September, which is 21 days before the reference, one 29-day step
             // reaches 30 September and stops the loop. So hunterStart is always 30 September.
             ZonedDateTime hunterStart = referenceDate.withDayOfMonth(1);
             while (ChronoUnit.DAYS.between(hunterStart, referenceDate) > 15) {
                 hunterStart = hunterStart.plusDays(29L);
             }
-            ComposeEquality.requireNotNull(hunterStart);
+            Intrinsics.checkNotNull(hunterStart);
             // Hunter's Moon covers October after 30 September midnight and 1 to 7 November.
             // October also maps to it in the month table.
             if (dateTime.isAfter(hunterStart) && (dateTime.getMonth() == Month.OCTOBER || (dateTime.getMonth() == Month.NOVEMBER && dateTime.getDayOfMonth() <= 7))) {
                 name = "Hunter's Moon";
             } else {
                 Month month = dateTime.getMonth();
-                ComposeEquality.requireExpression(month, "getMonth(...)");
+                Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
                 switch (month) {
                     case JANUARY:
                         name = "Wolf Moon";
@@ -426,7 +426,7 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
                     // The suffixed family is kept only if it differs from both default-family
                     // typefaces. Otherwise it is treated as unresolved, and the plain family name
                     // is used instead.
-                    if (!ComposeEquality.isEqual(candidate, Typeface.create(Typeface.DEFAULT, SupportCalls.typefaceStyle(weight, style))) && !ComposeEquality.isEqual(candidate, createWithStyle(null, weight, style))) {
+                    if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, SupportCalls.typefaceStyle(weight, style))) && !Intrinsics.areEqual(candidate, createWithStyle(null, weight, style))) {
                         typeface = candidate;
                     }
                 }

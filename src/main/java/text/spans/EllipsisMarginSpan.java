@@ -1,9 +1,9 @@
 package text.spans;
 
+import kotlin.jvm.internal.Intrinsics;
 import textlayout.LayoutDefaults;
 import textlayout.TextLayoutConfig;
 import textmetrics.LayoutMetrics;
-import runtime.ComposeEquality;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -36,7 +36,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
             if (totalPadding == 0.0f) {
                 return;
             }
-            ComposeEquality.checkNotNull(canvas);
+            Intrinsics.checkNotNull(canvas);
             canvas.translate(totalPadding, 0.0f);
         }
     }

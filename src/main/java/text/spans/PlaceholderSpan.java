@@ -1,7 +1,7 @@
 package text.spans;
 
+import kotlin.jvm.internal.Intrinsics;
 import preconditions.PlaceholderLogger;
-import runtime.ComposeEquality;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -23,7 +23,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
             return fontMetricsInt;
         }
         // Reading fontMetrics before getSize has stored them throws instead of returning null.
-        ComposeEquality.throwUninitializedProperty("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 

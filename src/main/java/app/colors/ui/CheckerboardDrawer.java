@@ -1,5 +1,7 @@
 package app.colors.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draw-behind callback that tiles the whole draw area with alternating squares of side
  * $checkerSize, converted through drawScope.L.
@@ -15,7 +17,7 @@ public final class CheckerboardDrawer extends k2.k_2 implements j2.c_2 {
     @Override
     public final Object l(Object object) {
         d0.d_2 drawScope = (d0.d_2) object;
-        k2.j_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float squareSize = drawScope.L(this.$checkerSize);
         // The draw size packs width and height as float bits into one long
         int cols = (int) (Float.intBitsToFloat((int) (drawScope.c() >> 32)) / squareSize) + 1;
@@ -39,6 +41,6 @@ public final class CheckerboardDrawer extends k2.k_2 implements j2.c_2 {
             }
             row++;
         }
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ColorBoxContent extends k2.k_2 implements j2.e_2 {
         int changed = I.b_2.v(1);
         j2.e_2 content = this.customHeaderRadius;
         ColorPickerParts.colorPlane(this.state, this.secondValue, content, composer, changed);
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ColorChipRow extends k2.k_2 implements j2.e_2 {
         I.p_2 composer = (I.p_2) object;
         ((Number) object2).intValue();
         MoonDateConverter.ColorChips(this.color, this.onSelect, this.onClear, this.modifier, composer, I.b_2.v(this.flags | 1));
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ColorItemContent extends k2.k_2 implements j2.e_2 {
                             int flags = this.customHeaderRadius >> 6 & 0xe;
                             common.MoonDateConverter.ColorChips(this.timeSpentOnline, onToggle, onSelect, null, composer, flags);
                         }
-                        return W1.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -101,7 +101,7 @@ public final class ColorItemContent extends k2.k_2 implements j2.e_2 {
                             int flags = this.customHeaderRadius >> 9 & 0xe;
                             common.MoonDateConverter.ColorChips(this.timeSpentOnline, onToggle, onSelect, null, composer, flags);
                         }
-                        return W1.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
     }

@@ -2,6 +2,7 @@ package app.colors.ui;
 
 import I.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lunar.Hemisphere;
 
 /**
@@ -46,7 +47,7 @@ public final class ColorListBuilder extends k2.k_2 implements j2.c_2 {
     @Override
     public final Object l(Object obj) {
         t.g_2 listScope = (t.g_2) obj;
-        k2.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         t.g_2.a(listScope, ButtonComposables.settingsHeaderContent);
         // Both colour sections share customHeaderRadius as flags. Dark takes the primary values
         // and light the secondary ones.
@@ -61,6 +62,6 @@ public final class ColorListBuilder extends k2.k_2 implements j2.c_2 {
         // The last item is built from brush and builder, with 2 as its first argument.
         C.K_2 lastItem = new C.K_2(2, this.brush, this.builder);
         t.g_2.a(listScope, new Q.d_2(1586585237, lastItem, true));
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

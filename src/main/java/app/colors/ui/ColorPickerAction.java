@@ -3,9 +3,9 @@ package app.colors.ui;
 import functions.CompositionLocalKey;
 import functions.MappingFunction;
 import graphics.Color;
-import intrinsics.ComposeEquality;
 import intrinsics.FunctionReference;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import measure.PlacementScope;
 import nodes.Coordinator;
 import nodes.LookaheadDelegate;
@@ -83,7 +83,7 @@ public final class ColorPickerAction extends FunctionReference implements Compos
                 LookaheadDelegate placeable = delegate.coordinator().lookaheadDelegate();
                 // This throws if the coordinator has no lookahead delegate, so nothing is placed
                 // without one.
-                ComposeEquality.checkNotNull(placeable);
+                Intrinsics.checkNotNull(placeable);
                 PlacementScope.place(placementScope, placeable, this.duration);
                 return Unit.INSTANCE;
         }

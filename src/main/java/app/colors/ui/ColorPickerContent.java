@@ -61,7 +61,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                         D2.b_2 callback = (D2.b_2) this.state;
                         ColorSettings.hemisphereSelector((Hemisphere) this.subject, callback, null, composer, flags);
                     }
-                    return W1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -72,7 +72,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                     t0_2[] copy = Arrays.copyOf(values, values.length);
                     int changed = I.b_2.v(this.customHeaderRadius | 1);
                     I.b_2.b(copy, (j2.e_2) this.state, composer, changed);
-                    return W1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -80,7 +80,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                     ((Number) obj2).intValue();
                     int changed = I.b_2.v(this.customHeaderRadius | 1);
                     I.b_2.a((t0_2) this.subject, (j2.e_2) this.state, composer, changed);
-                    return W1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -88,7 +88,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                     ((Number) obj2).intValue();
                     int changed = I.b_2.v(this.customHeaderRadius) | 1;
                     ((Q.d_2) this.subject).d(this.state, composer, changed);
-                    return W1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -96,7 +96,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                     ((Number) obj2).intValue();
                     int changed = I.b_2.v(this.customHeaderRadius | 1);
                     androidx.compose.ui.viewinterop.a_2.a((A.E_2) this.subject, (U.p_2) this.state, composer, changed);
-                    return W1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -104,7 +104,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                     ((Number) obj2).intValue();
                     int changed = I.b_2.v(this.customHeaderRadius | 1);
                     R1.f_2.o((U.p_2) this.subject, (j2.e_2) this.state, composer, changed);
-                    return W1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -112,7 +112,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                     ((Number) obj2).intValue();
                     int changed = I.b_2.v(this.customHeaderRadius | 1);
                     ((m0_2) this.subject).a(this.state, composer, changed);
-                    return W1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -132,7 +132,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                     } else {
                         composer.N();
                     }
-                    return W1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -140,7 +140,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                     ((Number) obj2).intValue();
                     int changed = I.b_2.v(this.customHeaderRadius | 1);
                     y.N_2.c((h0_2) this.subject, (Q.d_2) this.state, composer, changed);
-                    return W1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

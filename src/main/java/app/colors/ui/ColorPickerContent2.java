@@ -4,7 +4,7 @@ import containers.Hosts;
 import functions.ComposableFunction2;
 import interaction.InteractionTracker;
 import intrinsics.FunctionReference;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextFieldStyles;
 import modifierops.ModifierOps;
 import modifiervalues.ModifierValues;

@@ -9,11 +9,11 @@ import functions.CompositionLocalKey;
 import functions.MappingFunction;
 import graphics.Color;
 import graphics.TextShadow;
-import intrinsics.ComposeEquality;
 import intrinsics.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.ColumnPolicies;
@@ -123,7 +123,7 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a write on every pass.
-            if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 SlotTableUtils.setInt(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -146,7 +146,7 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
             }
             ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
             ComposeUtils.set(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 SlotTableUtils.setInt(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, boxModifier);
@@ -225,7 +225,7 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
             ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             ComposeUtils.set(composer, NodeSetters.setLocalMap, currentCompositionLocalMap3);
             NodeSetter rowKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 SlotTableUtils.setInt(compoundKeyHash3, composer, compoundKeyHash3, rowKeyHash);
             }
             ComposeUtils.set(composer, NodeSetters.setModifier, rowModifier);
@@ -263,7 +263,7 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
             // The label is read twice. checkNotNull guards the second read.
             if (((String) labelState.getValue()) != null) {
                 String labelText = (String) labelState.getValue();
-                ComposeEquality.checkNotNull(labelText);
+                Intrinsics.checkNotNull(labelText);
                 long errorColor = ((ColorPalette) composer.consume(paletteLocal)).errorColor;
                 TextAppearance smallStyle = ((TextStyleSet) composer.consume(textStyleLocal)).smallStyle;
                 Texts.text(labelText, androidx.compose.foundation.layout.b_2.g(modifierBase, 0.0f, smallSize, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 65528);
@@ -287,7 +287,7 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
             ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, buttonRowPolicy);
             ComposeUtils.set(composer, NodeSetters.setLocalMap, currentCompositionLocalMap4);
             NodeSetter buttonRowKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                 SlotTableUtils.setInt(compoundKeyHash4, composer, compoundKeyHash4, buttonRowKeyHash);
             }
             ComposeUtils.set(composer, NodeSetters.setModifier, buttonRowModifier);

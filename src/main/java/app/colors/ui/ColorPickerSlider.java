@@ -4,7 +4,7 @@ import colorpicker.ColorPickerParts;
 import functions.ComposableFunction2;
 import functions.MappingFunction;
 import intrinsics.FunctionReference;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

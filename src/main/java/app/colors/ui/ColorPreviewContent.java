@@ -39,6 +39,6 @@ public final class ColorPreviewContent extends k2.k_2 implements j2.e_2 {
         // change value.
         int iV = I.b_2.v(221185);
         ColorSettings.screen(this.hemisphere, this.hemisphereState, this.timeSpentOnline, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.primaryState, this.secondaryState, composer, iV);
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

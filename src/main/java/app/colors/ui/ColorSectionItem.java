@@ -2,6 +2,7 @@ package app.colors.ui;
 
 import I.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.ColorSettings;
 
 /**
@@ -41,7 +42,7 @@ public final class ColorSectionItem extends k2.k_2 implements j2.f_2 {
                     t.c_2 itemScope = (t.c_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    k2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 0x51 masks bits 0, 4 and 6. The skip branch needs bit 4 alone among them, as
                     // in 0x10 or 0x30 but not 0x11.
                     if ((changed & 0x51) == 16 && composer.x()) {
@@ -55,14 +56,14 @@ public final class ColorSectionItem extends k2.k_2 implements j2.f_2 {
                         // The trailing 54 is fixed and never depends on the incoming change bits.
                         ColorSettings.section("Dark Side Color", Q.e_2.b(composer, 1635454516, new ColorItemContent(color, state, callback, resetColor, flags, 0)), composer, 54);
                     }
-                    return W1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     t.c_2 itemScope = (t.c_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    k2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -73,7 +74,7 @@ public final class ColorSectionItem extends k2.k_2 implements j2.f_2 {
                         b0_2 state = this.isPortraitCustomScalarSlider;
                         ColorSettings.section("Light Side Color", Q.e_2.b(composer, 1067482293, new ColorItemContent(color, state, callback, resetColor, flags, 1)), composer, 54);
                     }
-                    return W1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.colors.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.S_2;
 
 /**
@@ -27,20 +28,20 @@ public final class ColorSelectAction extends k2.k_2 implements j2.a_2 {
             case 0: {
                 b0.q_2 colorVal = new b0.q_2(this.color);
                 ((picker.ColorSelectionHandler) this.target).l(colorVal);
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b0.q_2 colorVal = new b0.q_2(this.color);
                 ((picker.ColorSelectionHandler) this.target).l(colorVal);
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 return ((b0.G_2) (b0.m_2) this.target).F(this.color);
             default: {
                 r0.G_2 coordinates = ((S_2) this.target).i.a().K0();
-                k2.j_2.b(coordinates);
+                Intrinsics.checkNotNull(coordinates);
                 coordinates.a(this.color);
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class ColorSelectButton extends k2.k_2 implements j2.f_2 {
             E0.M_2 textStyle = new E0.M_2(contentColor, fontSize, null, 0L, new b0.H_2(containerColor, shadowOffset, 3.0f), 0, 0L, 16769020);
             b1_2.b("Select Color", null, 0L, 0L, null, 0L, new P0.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 65022);
         }
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ import functions.MappingFunction;
 import functions.TriFunction;
 import graphics.Color;
 import graphics.ColorUtils;
-import intrinsics.ComposeEquality;
 import intrinsics.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKey;
 import runtime.EmptyComposerMarker;
@@ -98,13 +98,13 @@ public final class ColorSwatchContent extends FunctionReference implements Compo
                     }
                     ColorStateValue stateValue = (ColorStateValue) remembered;
                     StateTransition transition = (StateTransition) scopeRef;
-                    boolean targetChanged = composer.changedBoolean(ComposeEquality.areEqual(transition.currentSegment().targetState(), this.color));
+                    boolean targetChanged = composer.changedBoolean(Intrinsics.areEqual(transition.currentSegment().targetState(), this.color));
                     Object rememberedMode = composer.rememberedValue();
                     // The mode is recomputed only when the equality result changes, or on first
                     // composition. It is Selected if the current segment ends at this color.
                     // Otherwise it is the exit from a fresh transitionSpec call.
                     if (targetChanged || rememberedMode == empty) {
-                        rememberedMode = ComposeEquality.areEqual(transition.currentSegment().targetState(), this.color) ? ColorStateMode.Selected : ((ColorStateValue) transitionSpec.invoke(source)).mode;
+                        rememberedMode = Intrinsics.areEqual(transition.currentSegment().targetState(), this.color) ? ColorStateMode.Selected : ((ColorStateValue) transitionSpec.invoke(source)).mode;
                         composer.updateRememberedValue(rememberedMode);
                     }
                     ColorStateMode stateMode = (ColorStateMode) rememberedMode;
@@ -113,7 +113,7 @@ public final class ColorSwatchContent extends FunctionReference implements Compo
                     // The holder is created once with the selection as it stood then. Its selected
                     // flag is refreshed on every pass below.
                     if (rememberedHolder == empty) {
-                        rememberedHolder = new ColorStateHolder(ComposeEquality.areEqual(this.color, targetState.getValue()));
+                        rememberedHolder = new ColorStateHolder(Intrinsics.areEqual(this.color, targetState.getValue()));
                         composer.updateRememberedValue(rememberedHolder);
                     }
                     ColorStateHolder holder = (ColorStateHolder) rememberedHolder;
@@ -125,7 +125,7 @@ public final class ColorSwatchContent extends FunctionReference implements Compo
                         composer.updateRememberedValue(rememberedLayout);
                     }
                     UiModifier layoutModifier = androidx.compose.ui.layout.a_2.b((TriFunction) rememberedLayout);
-                    boolean isTarget = ComposeEquality.areEqual(this.color, targetState.getValue());
+                    boolean isTarget = Intrinsics.areEqual(this.color, targetState.getValue());
                     holder.selectedState.setValue(Boolean.valueOf(isTarget));
                     UiModifier modifier = layoutModifier.then(holder);
                     boolean colorChanged = composer.changedInstance(this.color);

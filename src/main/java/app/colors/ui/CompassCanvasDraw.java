@@ -1,6 +1,7 @@
 package app.colors.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a circle, a gradient circle over it and a needle of length radius * state at an angle of
@@ -22,7 +23,7 @@ public final class CompassCanvasDraw extends k2.k_2 implements j2.c_2 {
     @Override
     public final Object l(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
-        k2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // drawScope.c() holds the width in its high 32 bits and the height in its low 32 bits,
         // each as raw float bits.
         float halfWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 2.0f;
@@ -51,6 +52,6 @@ public final class CompassCanvasDraw extends k2.k_2 implements j2.c_2 {
         float endY = length * ((float) Math.sin(Math.toRadians(angle))) + centerY;
         d0.d_2.O(drawScope, startColor, strokeWidth, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L, null, 120);
         d0.d_2.O(drawScope, b0.q_2.b, strokeWidth, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L, new d0.g_2(2.0f, 0.0f, 0, 0, 30), 104);
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

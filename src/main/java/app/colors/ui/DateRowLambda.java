@@ -46,7 +46,7 @@ public final class DateRowLambda extends k2.k_2 implements j2.e_2 {
                 boolean z = this.$showSeconds;
                 long dateTimeMillis = this.$dateTimeMillis;
                 LayoutMetrics.FullMoonRow(this.$clock, this.$dateTimeFormatter, z, dateTimeMillis, this.$retryElapsedMillis2, this.$selectedHemisphere, composer, i);
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) object;
@@ -55,7 +55,7 @@ public final class DateRowLambda extends k2.k_2 implements j2.e_2 {
                 boolean z = this.$showSeconds;
                 long dateTimeMillis = this.$dateTimeMillis;
                 LayoutMetrics.NewMoonRow(this.$clock, this.$dateTimeFormatter, z, dateTimeMillis, this.$retryElapsedMillis2, this.$selectedHemisphere, composer, i);
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import I.p0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import colorpicker.ColorPickerParts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks the body. (long, float, ...) gives variant 0, (float, long, ...) variant 1
@@ -55,7 +56,7 @@ public final class FillBoxContent extends k2.k_2 implements j2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int flags = this.customHeaderRadius;
-        W1.p_2 unit = W1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.variant) {
             case 0:
@@ -91,7 +92,7 @@ public final class FillBoxContent extends k2.k_2 implements j2.e_2 {
                         t0.h_2 setCompositeKey = t0.i_2.f;
                         // The composite key is written only when composer.O is set or the stored
                         // value differs from compositeKey.
-                        if (composer.O || !k2.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             e0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         I.b_2.t(composer, t0.i_2.c, materialized);

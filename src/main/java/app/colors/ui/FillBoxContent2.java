@@ -3,7 +3,7 @@ package app.colors.ui;
 import androidx.compose.foundation.layout.FillElement;
 import functions.ComposableFunction2;
 import intrinsics.FunctionReference;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Boxes;
 import runtime.Composer;
 import shapes.RoundedShape;

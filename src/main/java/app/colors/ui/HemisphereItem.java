@@ -1,5 +1,6 @@
 package app.colors.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import lunar.Hemisphere;
 
 import screens.ColorSettings;
@@ -22,7 +23,7 @@ public final class HemisphereItem extends k2.k_2 implements j2.f_2 {
         t.c_2 itemScope = (t.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        k2.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 is 0x51, the same skip mask ColorSectionItem uses.
         if ((iIntValue & 81) == 16 && composer.x()) {
             composer.N();
@@ -34,6 +35,6 @@ public final class HemisphereItem extends k2.k_2 implements j2.f_2 {
             // hemisphereSelector with customHeaderRadius & 0x7e as flags.
             ColorSettings.section("Hemisphere", Q.e_2.b(composer, -68462153, new ColorPickerContent(i, 0, hemisphere, state)), composer, 54);
         }
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import I.p0_2;
 
 import components.AppComposables;
 
+import kotlin.jvm.internal.Intrinsics;
 import lunar.LunarMonth;
 
 import java.time.format.DateTimeFormatter;
@@ -33,7 +34,7 @@ public final class HistoryCard extends k2.k_2 implements j2.f_2 {
         r.t_2 monthlyCard = (r.t_2) object;
         I.p_2 composer = (I.p_2) object2;
         int i = ((Number) object3).intValue();
-        k2.j_2.e(monthlyCard, "$this$Card");
+        Intrinsics.checkNotNullParameter(monthlyCard, "$this$Card");
         if ((i & 81) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -64,7 +65,7 @@ public final class HistoryCard extends k2.k_2 implements j2.f_2 {
             t0.h_2 setLocalMap = t0.i_2.d;
             I.b_2.t(composer, setLocalMap, localMap);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !k2.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 e0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -91,7 +92,7 @@ public final class HistoryCard extends k2.k_2 implements j2.f_2 {
             }
             I.b_2.t(composer, setMeasurePolicy, listMeasurePolicy);
             I.b_2.t(composer, setLocalMap, listLocalMap);
-            if (composer.O || !k2.j_2.a(composer.H(), listKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), listKey)) {
                 e0_2.m(listKey, composer, listKey, setCompositeKey);
             }
             I.b_2.t(composer, setModifier, listMaterialized);
@@ -108,7 +109,7 @@ public final class HistoryCard extends k2.k_2 implements j2.f_2 {
                 index++;
                 LunarMonth monthlyItem = (LunarMonth) item;
                 DateTimeFormatter dateTimeFormatter = this.$formatter;
-                k2.j_2.b(dateTimeFormatter);
+                Intrinsics.checkNotNull(dateTimeFormatter);
                 AppComposables.LunarMonthRow(monthlyItem, dateTimeFormatter, composer, 72);
                 // Divider between entries, none after the last one
                 if (!monthlyItem.equals(X1.m_2.h0(eclipses))) {
@@ -119,6 +120,6 @@ public final class HistoryCard extends k2.k_2 implements j2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import colorpicker.ColorPickerParts;
 import coroutinebase.SuspendLambdaBase;
 import coroutines.Continuation;
 import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultHolder;
 import runtime.MutableFloatState;
 import runtime.MutableStringState;

@@ -50,21 +50,21 @@ public final class ListLambdaWrapper extends k2.k_2 implements j2.e_2 {
                 // ignored.
                 int $changed = I.b_2.v(this.value | 1);
                 LayoutMetrics.LunarCalendar((ArrayList) this.item, this.$darkTheme, $composed, $changed);
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 $composed = (I.p_2) object;
                 ((Number) changed).intValue();
                 int $changed = I.b_2.v(this.value | 1);
                 AppComposables.AppTheme(this.$darkTheme, (j2.e_2) this.item, $composed, $changed);
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 $composed = (I.p_2) object;
                 ((Number) changed).intValue();
                 int $changed = I.b_2.v(this.value | 1);
                 ItemComposables.ItemRow((h0_2) this.item, this.$darkTheme, $composed, $changed);
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class ModifiedContentLambda extends k2.k_2 implements j2.e_2 {
         int i = I.b_2.v(this.$$changed | 1);
         Q.d_2 content = this.$content;
         Checkerboard.CheckerboardBackground(this.$modifier, this.$size, content, composer, i);
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

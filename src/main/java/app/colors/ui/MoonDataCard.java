@@ -15,6 +15,7 @@ import callbacks.ValueCallback;
 
 import java.time.Duration;
 
+import kotlin.jvm.internal.Intrinsics;
 import lunar.Hemisphere;
 import lunar.MoonData;
 import lunar.MoonMappers;
@@ -44,7 +45,7 @@ public final class MoonDataCard extends k2.k_2 implements j2.f_2 {
         r.t_2 scope = (r.t_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k2.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body is skipped only when the changed bits masked with 81 equal exactly 16 and
         // composer.x() agrees. Any other combination emits everything below.
         if ((changed & 81) == 16 && composer.x()) {
@@ -71,7 +72,7 @@ public final class MoonDataCard extends k2.k_2 implements j2.f_2 {
             t0.h_2 setCompositeKey = t0.i_2.f;
             // The composite key is written only when composer.O is set or the stored value differs
             // from compositeKey.
-            if (composer.O || !k2.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 e0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.b_2.t(composer, t0.i_2.c, materialized);
@@ -94,14 +95,14 @@ public final class MoonDataCard extends k2.k_2 implements j2.f_2 {
             if (keysChanged || cached == I.k_2.a) {
                 MoonPhaseView moonPhaseView = new MoonPhaseView(context);
                 MoonData moonData = this.moonData;
-                k2.j_2.e(moonData, "moonData");
+                Intrinsics.checkNotNullParameter(moonData, "moonData");
                 moonPhaseView.moonPhase = moonData;
                 moonPhaseView.invalidate();
                 // The longs are converted with b0.m_2.z because the view's color fields take ints.
                 int lightArgb = b0.m_2.z(light);
                 int darkArgb = b0.m_2.z(dark);
                 Hemisphere hemisphere = this.hemisphere;
-                k2.j_2.e(hemisphere, "hemisphere");
+                Intrinsics.checkNotNullParameter(hemisphere, "hemisphere");
                 moonPhaseView.lightColor = lightArgb;
                 moonPhaseView.darkColor = darkArgb;
                 moonPhaseView.hemisphere = hemisphere;
@@ -124,10 +125,10 @@ public final class MoonDataCard extends k2.k_2 implements j2.f_2 {
             // Age is currentTime minus lunarMonthStartDate. Duration.between returns a negative
             // duration if currentTime is earlier.
             Duration between = Duration.between(this.moonData.lunarMonthStartDate, this.moonData.currentTime);
-            k2.j_2.d(between, "between(...)");
+            Intrinsics.checkNotNullExpressionValue(between, "between(...)");
             LayoutMetrics.MoonAgeText(between, composer, 8);
             composer.p(true);
         }
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class MoonDetailsContent extends k2.k_2 implements j2.e_2 {
         ((Number) object2).intValue();
         // Only 1 is passed through I.b_2.v, with no caller flags folded in.
         MoonDateConverter.MoonSectionDetails(this.moonInfo, this.showDetails, this.state, composer, I.b_2.v(1));
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class MoonDetailsSection extends k2.k_2 implements j2.e_2 {
         // The flags handed on are always the constant 7 passed through I.b_2.v.
         int updatedFlags = I.b_2.v(7);
         LayoutMetrics.MoonScreen(this.modifier, this.hemisphere, this.lightColor, this.darkColor, this.isNight, this.onToggle, this.navigationState, composer, updatedFlags);
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

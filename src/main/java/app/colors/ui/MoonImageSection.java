@@ -37,6 +37,6 @@ public final class MoonImageSection extends k2.k_2 implements j2.e_2 {
         // last argument.
         int updatedFlags = I.b_2.v(this.flags | 1);
         LayoutMetrics.MoonImage(this.latitude, this.size, this.lightColor, this.darkColor, this.hemisphere, this.isNight, composer, updatedFlags, this.defaults);
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import I.p0_2;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card type for two lists, chosen by kind: 0 shows upcoming full moons and any other value
@@ -67,7 +68,7 @@ public final class MoonListCard extends k2.k_2 implements j2.f_2 {
                     t0.h_2 m = t0.i_2.f;
                     // The hash is written whenever composer.O is set, or when the value returned
                     // by H differs from compositeKeyHash.
-                    if (composer.O || !k2.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         e0_2.m(compositeKeyHash, composer, compositeKeyHash, m);
                     }
                     I.b_2.t(composer, t0.i_2.c, modifierVal);
@@ -104,7 +105,7 @@ public final class MoonListCard extends k2.k_2 implements j2.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This covers every kind other than 0. It matches case 0 except for the title, the
             // group key and the row function.
@@ -132,7 +133,7 @@ public final class MoonListCard extends k2.k_2 implements j2.f_2 {
                     I.b_2.t(composer, t0.i_2.e, colors);
                     I.b_2.t(composer, t0.i_2.d, arrayMap);
                     t0.h_2 m = t0.i_2.f;
-                    if (composer.O || !k2.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         e0_2.m(compositeKeyHash, composer, compositeKeyHash, m);
                     }
                     I.b_2.t(composer, t0.i_2.c, modifierVal);
@@ -164,7 +165,7 @@ public final class MoonListCard extends k2.k_2 implements j2.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import lunar.Hemisphere;
 import lunar.LunarMonth;
 import lunar.MoonData;
@@ -59,7 +60,7 @@ public final class MoonListContent extends k2.k_2 implements j2.f_2 {
         r.H_2 paddingValues = (r.H_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k2.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 1-3 of changed are clear, the paddingValues bit is filled in: 4 if composer.g
         // reports a change, 2 if not. Skipping needs the masked value to equal 18. Example:
         // changed 16 with unchanged padding gives 18 and may skip, while changed 0 gives 2 and
@@ -87,7 +88,7 @@ public final class MoonListContent extends k2.k_2 implements j2.f_2 {
             I.b_2.t(composer, t0.i_2.e, measurePolicy);
             I.b_2.t(composer, t0.i_2.d, localMap);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !k2.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 e0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.b_2.t(composer, t0.i_2.c, materialized);
@@ -131,7 +132,7 @@ public final class MoonListContent extends k2.k_2 implements j2.f_2 {
                 List newMoons = r2.i_2.X(r2.i_2.V(r2.i_2.W(r2.i_2.U(moonData.lunarMonthEndDate, MoonMappers.NEXT_DAY_NEW_MOON)), MoonMappers.NEW_MOON_DATA));
                 ArrayList months = new ArrayList();
                 ZonedDateTime nextDay = monthStart.plusDays(1L);
-                k2.j_2.d(nextDay, "plusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(nextDay, "plusDays(...)");
                 // Entry for the month containing now. Both numeric fields are zero, the phase name
                 // is fixed to "New Moon", and the next new moon is searched from one day after
                 // monthStart.
@@ -178,9 +179,9 @@ public final class MoonListContent extends k2.k_2 implements j2.f_2 {
                     // Both quarters are searched forward from newMoon using commons-suncalc
                     // MoonPhase.
                     ZonedDateTime firstQuarter = MoonPhase.compute().on(newMoon).phase(MoonPhase.Phase.FIRST_QUARTER).execute().getTime();
-                    k2.j_2.d(firstQuarter, "getTime(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstQuarter, "getTime(...)");
                     ZonedDateTime lastQuarter = MoonPhase.compute().on(newMoon).phase(MoonPhase.Phase.LAST_QUARTER).execute().getTime();
-                    k2.j_2.d(lastQuarter, "getTime(...)");
+                    Intrinsics.checkNotNullExpressionValue(lastQuarter, "getTime(...)");
                     // The month is named after its full moon, using the same PHASE_NAMER as the
                     // first entry.
                     String monthName = MoonData.PHASE_NAMER.moonPhaseName(fullMoon);
@@ -208,6 +209,6 @@ public final class MoonListContent extends k2.k_2 implements j2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,10 +33,10 @@ public final class MoonListPreview extends k2.k_2 implements j2.e_2 {
                 // flags | 1 sets bit 0 before the value goes through I.b_2.v. For example, flags 6
                 // is passed in as 7.
                 screens.LayoutMetrics.UpcomingFullMoons(this.moons, this.formatter, this.showFull, composer, I.b_2.v(this.flags | 1));
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 screens.LayoutMetrics.UpcomingNewMoons(this.moons, this.formatter, this.showFull, composer, I.b_2.v(this.flags | 1));
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class MoonPhaseSection extends k2.k_2 implements j2.e_2 {
         // Bit 0 of flags is always set before I.b_2.v, whatever the caller passed.
         int updatedFlags = I.b_2.v(this.flags | 1);
         LayoutMetrics.MoonPhaseCard(this.moonData, this.hemisphere, this.lightColor, this.darkColor, this.isNight, composer, updatedFlags);
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PreviewLambda extends k2.k_2 implements j2.e_2 {
 
     @Override
     public final Object i(Object object, Object changed) {
-        W1.p_2 unit = W1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 I.p_2 composer = (I.p_2) object;

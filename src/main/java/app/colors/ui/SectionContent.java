@@ -3,6 +3,7 @@ package app.colors.ui;
 import I.e0_2;
 import I.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.LayoutMetrics;
 
 /**
@@ -33,7 +34,7 @@ public final class SectionContent extends k2.k_2 implements j2.e_2 {
                     int updatedFlags = I.b_2.v(49);
                     String text = (String) this.content;
                     LayoutMetrics.ColoredLabel(this.color, text, composer, updatedFlags);
-                    return W1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +47,7 @@ public final class SectionContent extends k2.k_2 implements j2.e_2 {
                     } else {
                         G.r_2.c(this.color, (j2.e_2) this.content, composer, 0);
                     }
-                    return W1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +80,7 @@ public final class SectionContent extends k2.k_2 implements j2.e_2 {
                             I.b_2.t(composer, t0.i_2.e, measurePolicy);
                             I.b_2.t(composer, t0.i_2.d, localMap);
                             t0.h_2 setCompositeKey = t0.i_2.f;
-                            if (composer.O || !k2.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                                 e0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             I.b_2.t(composer, t0.i_2.c, materialized);
@@ -100,7 +101,7 @@ public final class SectionContent extends k2.k_2 implements j2.e_2 {
                     } else {
                         composer.N();
                     }
-                    return W1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

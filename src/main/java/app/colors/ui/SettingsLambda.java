@@ -8,6 +8,7 @@ import F.l1_2;
 import I.Z0_2;
 import I.e0_2;
 import I.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven three-argument contents chosen by variant. Any variant from 6 up renders "Select".
@@ -34,7 +35,7 @@ public final class SettingsLambda extends k2.k_2 implements j2.f_2 {
                 r.t_2 columnScope = (r.t_2) object;
                 I.p_2 composer = (I.p_2) object2;
                 int i = ((Number) object3).intValue();
-                k2.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // When i & 81 equals 16 and composer.x() is true, composer.N() runs instead of
                 // emitting. Every branch uses this same test.
                 if ((i & 81) == 16 && composer.x()) {
@@ -62,7 +63,7 @@ public final class SettingsLambda extends k2.k_2 implements j2.f_2 {
                     t0.h_2 setCompositeKey = t0.i_2.f;
                     // The key is written through e0_2.m only when composer.O holds or the stored
                     // value differs from compositeKey.
-                    if (composer.O || !k2.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         e0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     I.b_2.t(composer, t0.i_2.c, materialized);
@@ -77,13 +78,13 @@ public final class SettingsLambda extends k2.k_2 implements j2.f_2 {
                             0, false, 0, 0, bodyStyle, composer, 6, 65530);
                     composer.p(true);
                 }
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 itemScope = (t.c_2) object;
                 I.p_2 composer = (I.p_2) object2;
                 int i = ((Number) object3).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -91,13 +92,13 @@ public final class SettingsLambda extends k2.k_2 implements j2.f_2 {
                     b1_2.b("Settings", androidx.compose.foundation.layout.b_2.g(U.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7),
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 65532);
                 }
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.c_2 itemScope = (t.c_2) object;
                 I.p_2 composer = (I.p_2) object2;
                 int i = ((Number) object3).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -105,25 +106,25 @@ public final class SettingsLambda extends k2.k_2 implements j2.f_2 {
                     // backs its own content entry with a different integer.
                     g0_2.c(androidx.compose.foundation.layout.b_2.f(U.m_2.a, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
                 }
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t.c_2 itemScope = (t.c_2) object;
                 I.p_2 composer = (I.p_2) object2;
                 int i = ((Number) object3).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     g0_2.c(androidx.compose.foundation.layout.b_2.f(U.m_2.a, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
                 }
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r.N_2 rowScope = (r.N_2) object;
                 I.p_2 composer = (I.p_2) object2;
                 int i = ((Number) object3).intValue();
-                k2.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((i & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -132,31 +133,31 @@ public final class SettingsLambda extends k2.k_2 implements j2.f_2 {
                     E0.M_2 resetStyle = new E0.M_2(((F.w_2) composer.k(F.y_2.a)).q, l0.c_2.C(16), null, 0L, null, 0, 0L, 16777212);
                     b1_2.b("Reset", null, 0L, 0L, null, 0L, new P0.k_2(3), 0L, 0, false, 0, 0, resetStyle, composer, 6, 65022);
                 }
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 r.N_2 rowScope = (r.N_2) object;
                 I.p_2 composer = (I.p_2) object2;
                 int i = ((Number) object3).intValue();
-                k2.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     b1_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.N_2 rowScope = (r.N_2) object;
                 I.p_2 composer = (I.p_2) object2;
                 int i = ((Number) object3).intValue();
-                k2.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     b1_2.b("Select", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,12 +26,12 @@ public final class ToggleAction extends k2.k_2 implements j2.a_2 {
         switch (this.variant) {
             case 0:
                 ((ValueCallback) this.kind).l(Boolean.valueOf(!this.isExpanded));
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((j2.c_2) this.kind).l(Boolean.valueOf(!this.isExpanded));
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                W1.p_2 unit = W1.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Variant 2 acts only while isExpanded is true, and sends nothing when the source
                 // has no channel.
                 if (this.isExpanded) {

@@ -33,6 +33,6 @@ public final class ToggleIcon extends k2.k_2 implements j2.e_2 {
         label.setTextColor(this.isNight ? Color.BLACK : Color.WHITE);
         label.setGravity(Gravity.CENTER);
         composer.leaf(label, null);
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import I.p0_2;
 
 import callbacks.ClickCallback;
 import callbacks.ValueCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar row with two buttons: one toggles expanded through onToggle, and the other invokes
@@ -31,7 +32,7 @@ public final class TopBarContent extends k2.k_2 implements j2.f_2 {
         r.N_2 scope = (r.N_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k2.j_2.e(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         if ((changed & 81) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -50,7 +51,7 @@ public final class TopBarContent extends k2.k_2 implements j2.f_2 {
             I.b_2.t(composer, t0.i_2.e, measurePolicy);
             I.b_2.t(composer, t0.i_2.d, localMap);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !k2.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 e0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.b_2.t(composer, t0.i_2.c, materialized);
@@ -78,6 +79,6 @@ public final class TopBarContent extends k2.k_2 implements j2.f_2 {
             g0_2.d(this.navigationState, null, false, null, iconContent, composer, buttonFlags);
             composer.p(true);
         }
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class EmptySemanticsBlock extends k2.k_2 implements j2.c_2 {
     @Override
     public final Object l(Object object) {
         B0.i_2 semanticsPropertyReceiver = (B0.i_2) object;
-        return W1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptySemanticsBlock(int arity) {

@@ -43,19 +43,19 @@ public final class MoonCompositionBlock extends k2.k_2 implements j2.e_2 {
                 ((Number) object2).intValue();
                 // flags | 1 sets bit 0 before I.b_2.v, as in every branch here.
                 MoonTheme.ProvideMoonTheme(this.value, (M_2) this.target, (j2.e_2) this.action, composer, I.b_2.v(this.flags | 1));
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) object;
                 ((Number) object2).intValue();
                 MoonTheme.ProvideMoonTheme(this.value, (M_2) this.target, (j2.e_2) this.action, composer, I.b_2.v(this.flags | 1));
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) object;
                 ((Number) object2).intValue();
                 l0.c_2.g(this.value, (j2.c_2) (k2.k_2) this.target, (j2.a_2) this.action, composer, I.b_2.v(this.flags | 1));
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ public final class MoonSequenceBlock extends k2.k_2 implements j2.c_2 {
                 // the content at x = -25.
                 int shift = -this.elementIndex;
                 Q_2.d(placementScope, (S_2) this.value, shift, 0);
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // Inserts at elementIndex and shifts later elements right. The index must lie in
@@ -77,7 +77,7 @@ public final class MoonSequenceBlock extends k2.k_2 implements j2.c_2 {
                         scope.a.add(new L_2(provider, index, constraints, holder.b));
                     }
                 }
-                return W1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

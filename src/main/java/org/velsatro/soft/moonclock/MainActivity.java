@@ -77,7 +77,7 @@ public final class MainActivity extends Activity {
             I.p_2 composer = (I.p_2) object;
             boolean night = (Boolean) this.activity.isNight.getValue();
             AppComposables.AppTheme(night, new Screen(this.activity, night), composer, 0);
-            return W1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -105,7 +105,7 @@ public final class MainActivity extends Activity {
                         new ClickCallback(0, a.showSettings), composer, 0);
             }
             composer.p(false);
-            return W1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
