@@ -29,18 +29,18 @@ public final class TextFieldLabelColors extends k2.k_2 implements j2.f_2 {
             case 0: {
                 J_2 measure = (J_2) object;
                 G_2 measurable = (G_2) object2;
-                Q0.a_2 lawsConstraints = (Q0.a_2) object3;
+                Q0.a_2 constraints = (Q0.a_2) object3;
                 int offsetPadding = measure.f(MoonDefaults.Padding);
                 // Padding is applied once on each side. For an offsetPadding of 25, roundedPadding
                 // is 50.
                 int roundedPadding = offsetPadding * 2;
-                S_2 placeable = measurable.a(Q0.b_2.i(roundedPadding, 0, lawsConstraints.a));
-                int w = placeable.e;
-                int h = placeable.d;
+                S_2 placeable = measurable.a(Q0.b_2.i(roundedPadding, 0, constraints.a));
+                int height = placeable.e;
+                int width = placeable.d;
                 // The first size is placeable.d minus both paddings, so d 200 with offsetPadding
                 // 25 gives 150. e is passed unchanged, and the placeable shifts left by
                 // offsetPadding.
-                return measure.i0(h - roundedPadding, w, w_2.d, new MoonSequenceBlock(offsetPadding, 0, placeable));
+                return measure.i0(width - roundedPadding, height, w_2.d, new MoonSequenceBlock(offsetPadding, 0, placeable));
             }
             default: {
                 h0_2 textFieldState = (h0_2) object;
@@ -58,8 +58,7 @@ public final class TextFieldLabelColors extends k2.k_2 implements j2.f_2 {
                 } else if (!textFieldState.a(unfocused, focused) && !textFieldState.a(FieldFocusState.UnfocusedNotEmpty, unfocused)) {
                     spec = l.e_2.k(7, null);
                 } else {
-                    C.s_2 label = x_2.c;
-                    spec = new v0(83, 67, label);
+                    spec = new v0(83, 67, x_2.c);
                 }
                 // Each branch only assigns spec, so this close always runs and pairs with S above.
                 composer.p(false);
