@@ -54,8 +54,7 @@ public final class MoonSequenceBlock extends k2.k_2 implements j2.c_2 {
             case 2: {
                 boolean result = ((u_2) object).J0(this.elementIndex);
                 // The same result is both stored in the target's d field and returned.
-                Boolean boxedResult = result;
-                ((k2.u_2) this.value).d = boxedResult;
+                ((k2.u_2) this.value).d = result;
                 return result;
             }
             default: {
