@@ -10,8 +10,7 @@ public abstract class MoonDefaults {
         // MeasureBlock offsets by the same Padding that the last step applies, so changing Padding
         // moves both.
         U.p_2 placeableModifier = androidx.compose.ui.layout.a_2.b(TextFieldLabelColors.MeasureBlock);
-        EmptySemanticsBlock semanticsBlock = EmptySemanticsBlock.EmptyBlock;
-        U.p_2 semanticsModifier = new AppendedSemanticsElement(semanticsBlock, true);
+        U.p_2 semanticsModifier = new AppendedSemanticsElement(EmptySemanticsBlock.EmptyBlock, true);
         U.p_2 combinedModifier = placeableModifier.c(semanticsModifier);
         PaddedModifier = androidx.compose.foundation.layout.b_2.f(combinedModifier, Padding, 0f, 2);
     }
