@@ -82,14 +82,14 @@ public abstract class MoonTheme {
             viewInsets = (U_2) lookup;
         }
         boolean invalidateDependencies = composer.i(viewInsets) | composer.i(hostView);
-        Object nextProperty = composer.H();
+        Object effect = composer.H();
         // The b0_2 is rebuilt when either value changed or the slot still holds I.k_2.a. Otherwise
         // the remembered one is reused.
-        if (invalidateDependencies || nextProperty == I.k_2.a) {
-            nextProperty = new b0_2(29, viewInsets, hostView);
-            composer.d0(nextProperty);
+        if (invalidateDependencies || effect == I.k_2.a) {
+            effect = new b0_2(29, viewInsets, hostView);
+            composer.d0(effect);
         }
-        I.b_2.c(viewInsets, (j2.c_2) nextProperty, composer);
+        I.b_2.c(viewInsets, (j2.c_2) effect, composer);
         return viewInsets.g;
     }
 }
