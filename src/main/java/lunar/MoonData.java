@@ -96,29 +96,21 @@ public final class MoonData {
 
     @Override
     public String toString() {
-        double phaseAngle = this.phaseAngle;
-        double illumination = this.illumination;
-        String phaseName = this.phaseName;
-        ZonedDateTime currentTime = this.currentTime;
-        ZonedDateTime lunarMonthStartDate = this.lunarMonthStartDate;
-        ZonedDateTime lunarMonthEndDate = this.lunarMonthEndDate;
-        ZonedDateTime fullMoonDate = this.fullMoonDate;
-        String fullMoonName = this.fullMoonName;
         StringBuilder sb = new StringBuilder("MoonData(phaseAngle=");
-        sb.append(phaseAngle);
+        sb.append(this.phaseAngle);
         sb.append(", illumination=");
-        sb.append(illumination);
+        sb.append(this.illumination);
         sb.append(", phaseName=");
-        sb.append(phaseName);
+        sb.append(this.phaseName);
         sb.append(", currentTime=");
-        sb.append(currentTime);
+        sb.append(this.currentTime);
         sb.append(", lunarMonthStartDate=");
-        sb.append(lunarMonthStartDate);
+        sb.append(this.lunarMonthStartDate);
         sb.append(", lunarMonthEndDate=");
-        sb.append(lunarMonthEndDate);
+        sb.append(this.lunarMonthEndDate);
         sb.append(", fullMoonDate=");
-        sb.append(fullMoonDate);
+        sb.append(this.fullMoonDate);
         sb.append(", fullMoonName=");
-        return SlotTableUtils.appendAndBuild(sb, fullMoonName, ')');
+        return SlotTableUtils.appendAndBuild(sb, this.fullMoonName, ')');
     }
 }
