@@ -33,25 +33,25 @@ public final class MoonMappers extends FunctionReference implements MappingFunct
                         Intrinsics.checkNotNullParameter(moonData, "it");
                         // Converts the day after this data's full moon; a null fullMoonDate throws
                         // here.
-                        ZonedDateTime plusDays = moonData.fullMoonDate.plusDays(1L);
-                        Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
-                        return MoonDateConverter.toMoonData(plusDays);
+                        ZonedDateTime nextDay = moonData.fullMoonDate.plusDays(1L);
+                        Intrinsics.checkNotNullExpressionValue(nextDay, "plusDays(...)");
+                        return MoonDateConverter.toMoonData(nextDay);
                     }
             case 1: {
-                        ZonedDateTime zonedDateTime = (ZonedDateTime)arg;
-                        Intrinsics.checkNotNullParameter(zonedDateTime, "date");
+                        ZonedDateTime date = (ZonedDateTime)arg;
+                        Intrinsics.checkNotNullParameter(date, "date");
                         // Same one-day step that NEW_MOON_DATA uses to find a month's end from its
                         // new moon.
-                        ZonedDateTime nextDay = zonedDateTime.plusDays(1L);
+                        ZonedDateTime nextDay = date.plusDays(1L);
                         Intrinsics.checkNotNullExpressionValue(nextDay, "plusDays(...)");
                         return LunarCalculator.nextNewMoon(nextDay);
                     }
             case 2:{
                         ZonedDateTime newMoonDate = (ZonedDateTime)arg;
                         Intrinsics.checkNotNullParameter(newMoonDate, "newMoonDate");
-                        ZonedDateTime plusDays = newMoonDate.plusDays(1L);
-                        Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
-                        ZonedDateTime lunarMonthEndDate = LunarCalculator.nextNewMoon(plusDays);
+                        ZonedDateTime nextDay = newMoonDate.plusDays(1L);
+                        Intrinsics.checkNotNullExpressionValue(nextDay, "plusDays(...)");
+                        ZonedDateTime lunarMonthEndDate = LunarCalculator.nextNewMoon(nextDay);
                         ZonedDateTime fullMoonDate = LunarCalculator.nextFullMoon(newMoonDate);
                         ZonedDateTime fullMoonDateForName = LunarCalculator.nextFullMoon(newMoonDate);
                         String moonPhaseName = MoonData.PHASE_NAMER.moonPhaseName(fullMoonDateForName);
@@ -70,15 +70,15 @@ public final class MoonMappers extends FunctionReference implements MappingFunct
                         // Empty input is returned unchanged; "WAXING" becomes "Waxing".
                         if (lowerCase.length() > 0) {
                             StringBuilder sb = new StringBuilder();
-                            char charAt = lowerCase.charAt(0);
+                            char firstChar = lowerCase.charAt(0);
                             String firstLetter;
                             // Only a lowercase first character is titlecased; a digit or symbol is
                             // kept as is.
-                            if (Character.isLowerCase(charAt)) {
+                            if (Character.isLowerCase(firstChar)) {
                                 Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
-                                firstLetter = ResultHolder.titlecase(charAt);
+                                firstLetter = ResultHolder.titlecase(firstChar);
                             } else {
-                                firstLetter = String.valueOf(charAt);
+                                firstLetter = String.valueOf(firstChar);
                             }
                             sb.append(firstLetter);
                             String substring = lowerCase.substring(1);
