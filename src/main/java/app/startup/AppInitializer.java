@@ -59,28 +59,28 @@ public final class AppInitializer {
 
     public final void initializeComponents(Bundle bundle) {
         // Metadata entries whose value equals this string name initializer classes
-        String string = this.context.getString(2131361792);
+        String marker = this.context.getString(2131361792);
         // A null bundle initializes nothing.
         if (bundle != null) {
             try {
                 HashSet initializing = new HashSet();
-                HashSet hashSet = this.discovered;
-                for (String str : bundle.keySet()) {
+                HashSet discovered = this.discovered;
+                for (String className : bundle.keySet()) {
                     // getString with a null default yields null for missing or non-String values,
                     // which never equals the marker.
-                    if (string.equals(bundle.getString(str, null))) {
-                        Class<?> component = Class.forName(str);
+                    if (marker.equals(bundle.getString(className, null))) {
+                        Class<?> component = Class.forName(className);
                         // Matching classes that are not b_2 subtypes are skipped; an unknown class
                         // name aborts the whole call, wrapped in c_2.
                         if (b_2.class.isAssignableFrom(component)) {
-                            hashSet.add(component);
+                            discovered.add(component);
                         }
                     }
                 }
-                Iterator it = hashSet.iterator();
+                Iterator it = discovered.iterator();
                 while (it.hasNext()) {
-                    Class cls = (Class) it.next();
-                    initializeComponent(cls, initializing);
+                    Class component = (Class) it.next();
+                    initializeComponent(component, initializing);
                 }
             } catch (ClassNotFoundException e) {
                 throw new c_2(e);
@@ -106,9 +106,9 @@ public final class AppInitializer {
             Trace.endSection();
             throw th;
         }
-        HashMap map = this.initialized;
+        HashMap initialized = this.initialized;
         try {
-            if (!map.containsKey(component)) {
+            if (!initialized.containsKey(component)) {
                 initializing.add(component);
                 try {
                     // Needs a no-argument constructor. A failure here, in a dependency or in b()
@@ -118,9 +118,9 @@ public final class AppInitializer {
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();
                         while (it.hasNext()) {
-                            Class cls = (Class) it.next();
-                            if (!map.containsKey(cls)) {
-                                initializeComponent(cls, initializing);
+                            Class dependency = (Class) it.next();
+                            if (!initialized.containsKey(dependency)) {
+                                initializeComponent(dependency, initializing);
                             }
                         }
                     }
@@ -128,12 +128,12 @@ public final class AppInitializer {
                     // Leaves the path and enters the cache only after b() returns, so a failed
                     // component is never cached.
                     initializing.remove(component);
-                    map.put(component, result);
+                    initialized.put(component, result);
                 } catch (Throwable th2) {
                     throw new c_2(th2);
                 }
             } else {
-                result = map.get(component);
+                result = initialized.get(component);
             }
         } catch (Throwable th) {
             Trace.endSection();
