@@ -160,7 +160,7 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
         TimeUnit timeUnit = TimeUnit.MINUTES;
         Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
         RequestBuilder builder = new PeriodicRequestBuilder(WidgetUpdateWorker.class, 1);
-        WorkSpecData spec = (WorkSpecData) builder.spec;
+        WorkSpecData spec = builder.spec;
         // 30 minutes is 1,800,000 ms, above the 900,000 ms minimum. No warning fires, and interval
         // and flex are both 1,800,000.
         long millis = timeUnit.toMillis(30L);
@@ -189,7 +189,7 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
         Tracer tracer = workRuntime.configuration.tracer;
         // Gives the trace label "enqueueUniquePeriodic_WidgetUpdateWork".
         String name = "enqueueUniquePeriodic_".concat("WidgetUpdateWork");
-        SerialExecutor executor = (SerialExecutor) workRuntime.taskExecutor.serialExecutor;
+        SerialExecutor executor = workRuntime.taskExecutor.serialExecutor;
         Intrinsics.checkNotNullExpressionValue(executor, "workTaskExecutor.serialTaskExecutor");
         SupportCalls.launchOperation(tracer, name, executor, new EnqueueTask(4, workRuntime, request));
         Log.i("MoonClockDebug", "Widget updates scheduled");
