@@ -238,12 +238,12 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
     }
 
     // Start and end offsets are packed float pairs: (0, 0) and (infinity, 0)
-    public static GradientBrush horizontalGradient(List list) {
+    public static GradientBrush horizontalGradient(List colors) {
         // x sits in the high 32 bits and y in the low 32. The mask stops y's sign bit from
         // spilling into the high word.
         long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
         long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
-        return new GradientBrush(list, start, end);
+        return new GradientBrush(colors, start, end);
     }
 
     public static long hsv(float hue, float saturation, float value) {
@@ -285,8 +285,8 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
             Intrinsics.checkNotNullParameter(hemisphere, "hemisphere");
             remoteViews.setImageViewBitmap(R.id.widget_moon_image, new MoonRenderer(1).render(moonData, 512, 512, darkSideColor, lightSideColor, hemisphere));
             // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-            PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
-            remoteViews.setOnClickPendingIntent(R.id.widget_moon_image, activity);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
+            remoteViews.setOnClickPendingIntent(R.id.widget_moon_image, pendingIntent);
             appWidgetManager.updateAppWidget(widgetId, remoteViews);
         } catch (Exception e) {
             Log.e("MoonClockDebug", "Error updating widget", e);
