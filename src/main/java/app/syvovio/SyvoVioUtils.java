@@ -274,8 +274,8 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
             MoonData moonData = MoonDateConverter.toMoonData(now);
             SharedPreferences sharedPreferences = context.getSharedPreferences("MoonClockPrefs", 0);
             // The defaults are opaque ARGB greys, 0xFF444444 and 0xFFCCCCCC.
-            int darkSideColor = sharedPreferences.getInt("darkSideColor", -12303292);
-            int lightSideColor = sharedPreferences.getInt("lightSideColor", -3355444);
+            int darkSideColor = sharedPreferences.getInt("darkSideColor", MainActivity.DEFAULT_DARK);
+            int lightSideColor = sharedPreferences.getInt("lightSideColor", MainActivity.DEFAULT_LIGHT);
             String string = sharedPreferences.getString("hemisphere", "NORTH");
             Intrinsics.checkNotNull(string);
             // valueOf throws for an unknown stored name. The catch below then leaves the widget's
