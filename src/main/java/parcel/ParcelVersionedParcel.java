@@ -42,12 +42,12 @@ public final class ParcelVersionedParcel extends VersionedParcelBase {
     public final ParcelVersionedParcel createSubParcel() {
         Parcel parcel = this.parcel;
         int dataPosition = parcel.dataPosition();
-        int currentPosition = this.currentPosition;
+        int end = this.currentPosition;
         // When no field header has been read yet, the sub-parcel ends where this parcel ends.
-        if (currentPosition == this.startPosition) {
-            currentPosition = this.endPosition;
+        if (end == this.startPosition) {
+            end = this.endPosition;
         }
-        return new ParcelVersionedParcel(parcel, dataPosition, currentPosition, this.prefix + "  ", this.readCache, this.writeCache, this.parcelizerCache);
+        return new ParcelVersionedParcel(parcel, dataPosition, end, this.prefix + "  ", this.readCache, this.writeCache, this.parcelizerCache);
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class ParcelVersionedParcel extends VersionedParcelBase {
                 return false;
             }
             this.parcel.setDataPosition(this.currentPosition);
-            int readInt = this.parcel.readInt();
+            int fieldSize = this.parcel.readInt();
             this.lastField = this.parcel.readInt();
             // The stored size covers its own header, so adding it lands on the next header.
-            this.currentPosition += readInt;
+            this.currentPosition += fieldSize;
         }
         return this.lastField == fieldId;
     }
