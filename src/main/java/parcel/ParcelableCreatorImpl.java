@@ -29,12 +29,12 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Read order must match the writer: an int, then a presence flag; a zero flag
                 // leaves the intent null.
-                int readInt = parcel.readInt();
+                int resultCode = parcel.readInt();
                 Intent intent = null;
                 if (parcel.readInt() != 0) {
                     intent = Intent.CREATOR.createFromParcel(parcel);
                 }
-                return new ParcelableIntentResult(intent, readInt);
+                return new ParcelableIntentResult(intent, resultCode);
         }
     }
 
