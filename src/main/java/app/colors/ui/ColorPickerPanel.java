@@ -63,8 +63,7 @@ import widgets.FieldLambda;
 
 /**
  * Picker body: a column with a title, the color plane, hue and alpha sliders, a preview row with a
- * hex field, an optional error line, and dismiss and confirm buttons. durationMillis is used as
- * the current color throughout, and maxWidth as flag bits.
+ * hex field, an optional error line, and dismiss and confirm buttons.
  */
 public final class ColorPickerPanel extends FunctionReference implements ComposableFunction2 {
     public final MutableFloatState hueState;
@@ -73,12 +72,12 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
     public final MutableFloatState alphaState;
     public final MutableStringState hexState;
     public final MutableStringState labelState;
-    public final long durationMillis;
-    public final CompositionLocalKey onColorChange;
-    public final int maxWidth;
-    public final FunctionReference content;
+    public final long currentColor;
+    public final CompositionLocalKey onDismiss;
+    public final int flags;
+    public final FunctionReference onSelect;
 
-    public ColorPickerPanel(MutableFloatState hue, MutableFloatState saturation, MutableFloatState brightness, MutableFloatState alpha, MutableStringState hex, MutableStringState label, long durationMillis, CompositionLocalKey onColorChange, int maxWidth, MappingFunction content) {
+    public ColorPickerPanel(MutableFloatState hue, MutableFloatState saturation, MutableFloatState brightness, MutableFloatState alpha, MutableStringState hex, MutableStringState label, long currentColor, CompositionLocalKey onDismiss, int flags, MappingFunction onSelect) {
         super(2);
         this.hueState = hue;
         this.saturationState = saturation;
@@ -86,10 +85,10 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
         this.alphaState = alpha;
         this.hexState = hex;
         this.labelState = label;
-        this.durationMillis = durationMillis;
-        this.onColorChange = onColorChange;
-        this.maxWidth = maxWidth;
-        this.content = (FunctionReference) content;
+        this.currentColor = currentColor;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+        this.onSelect = (FunctionReference) onSelect;
     }
 
     @Override // functions.ComposableFunction2
@@ -231,9 +230,8 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
             ComposeUtils.set(composer, NodeSetters.setModifier, rowModifier);
             UiModifier previewSize = androidx.compose.foundation.layout.c_2.h(modifierBase, 40);
             float smallSize = 4;
-            // durationMillis is used as a color here. It fills the preview box and is the value
-            // the confirm button passes on.
-            long selectedColor = this.durationMillis;
+            // The current color fills the preview box and is what the confirm button passes on.
+            long selectedColor = this.currentColor;
             Cards.card(previewSize, smallSize, ComposableLambdas.remember(composer, -133200372, new FillBoxContent2(selectedColor)), composer, 438);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(smallSpacing));
             String hexValue = (String) hex.getValue();
@@ -297,23 +295,22 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
             long disabledColor = Color.BUTTON_DISABLED;
             ButtonColorSet dismissColors = ButtonStyles.buttonColors((ColorPalette) composer.consume(paletteLocal)).copy(buttonColor, disabledColor, disabledColor, disabledColor);
             ComposableLambda dismissContent = ActionComposables.cancelButtonContent;
-            // Bits 7–9 of maxWidth move down to bits 1–3 and are combined with fixed flags. For
-            // example, maxWidth 896 (0x380) contributes 14, and a value with none of those bits
-            // set contributes 0.
-            int dismissFlags = (this.maxWidth >> 6) & 14 | 805306368;
-            CompositionLocalKey onDismiss = this.onColorChange;
+            // Bits 7–9 of flags move down to bits 1–3 and are combined with fixed flags. For
+            // example, flags 896 (0x380) contributes 14, and a value with none of those bits set
+            // contributes 0.
+            int dismissFlags = (this.flags >> 6) & 14 | 805306368;
+            CompositionLocalKey onDismiss = this.onDismiss;
             Buttons.button(onDismiss, null, false, buttonShape, dismissColors, null, null, null, dismissContent, composer, dismissFlags, 486);
-            long colorValue = selectedColor;
-            Color color = new Color(colorValue);
-            FunctionReference functionReference = this.content;
-            boolean contentChanged = composer.changed(functionReference);
+            Color color = new Color(selectedColor);
+            FunctionReference onSelect = this.onSelect;
+            boolean onSelectChanged = composer.changed(onSelect);
             // The non-short-circuit | makes all three changed() calls run on every pass.
-            boolean confirmChanged = composer.changed(color) | contentChanged | composer.changed(onDismiss);
+            boolean confirmChanged = composer.changed(color) | onSelectChanged | composer.changed(onDismiss);
             Object rememberedConfirm = composer.rememberedValue();
             if (confirmChanged || rememberedConfirm == empty) {
-                // The confirm action captures the current color. It calls content with that color
+                // The confirm action captures the current color. It calls onSelect with that color
                 // and then calls onDismiss.
-                rememberedConfirm = new ColorPickerAction((MappingFunction) functionReference, colorValue, onDismiss);
+                rememberedConfirm = new ColorPickerAction(onSelect, selectedColor, onDismiss);
                 composer.updateRememberedValue(rememberedConfirm);
             }
             Buttons.button((CompositionLocalKey) rememberedConfirm, null, false, RoundedShapes.rounded(smallSize), null, null, null, null, ActionComposables.selectButtonContent, composer, 805306368, 502);
