@@ -4,25 +4,25 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws a circle, a gradient circle over it and a needle of length radius * state at an angle of
- * customHeaderRadius degrees.
+ * Draws a circle, a gradient circle over it and a needle of length radius * distance at an angle
+ * of angleDegrees degrees.
  */
 public final class CompassCanvasDraw extends k2.k_2 implements j2.c_2 {
 
-    public final List timeSpentOnline;
-    public final float state;
-    public final float customHeaderRadius;
+    public final List wheelColors;
+    public final float distance;
+    public final float angleDegrees;
 
-    public CompassCanvasDraw(List list, float f, float f2) {
+    public CompassCanvasDraw(List wheelColors, float distance, float angleDegrees) {
         super(1);
-        this.timeSpentOnline = list;
-        this.state = f;
-        this.customHeaderRadius = f2;
+        this.wheelColors = wheelColors;
+        this.distance = distance;
+        this.angleDegrees = angleDegrees;
     }
 
     @Override
-    public final Object l(Object obj) {
-        d0.d_2 drawScope = (d0.d_2) obj;
+    public final Object l(Object object) {
+        d0.d_2 drawScope = (d0.d_2) object;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // drawScope.c() holds the width in its high 32 bits and the height in its low 32 bits,
         // each as raw float bits.
@@ -32,7 +32,7 @@ public final class CompassCanvasDraw extends k2.k_2 implements j2.c_2 {
         long center = (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 4294967295L;
         // The radius comes from the width only, so a 200×100 canvas gets a radius of 100.
         float radius = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 2.0f;
-        drawScope.o(new b0.L_2(center, this.timeSpentOnline), radius, center);
+        drawScope.o(new b0.L_2(center, this.wheelColors), radius, center);
         b0.q_2[] colors = new b0.q_2[2];
         long startColor = b0.q_2.f;
         colors[0] = new b0.q_2(startColor);
@@ -42,10 +42,10 @@ public final class CompassCanvasDraw extends k2.k_2 implements j2.c_2 {
         drawScope.o(new b0.E_2(gradientColors, center, radius), radius, center);
         float strokeWidth = drawScope.L(8);
         float centerX = Float.intBitsToFloat((int) (center >> 32));
-        // A state of 0 gives a zero-length needle and 1 reaches the rim.
-        float length = radius * this.state;
-        double angle = this.customHeaderRadius;
-        // Example: on a 200×100 canvas with state 0.5 and angle 90 the centre is (100, 50), the
+        // A distance of 0 gives a zero-length needle and 1 reaches the rim.
+        float length = radius * this.distance;
+        double angle = this.angleDegrees;
+        // Example: on a 200×100 canvas with distance 0.5 and angle 90 the centre is (100, 50), the
         // length 50 and the end (100, 100).
         float endX = ((float) Math.cos(Math.toRadians(angle))) * length + centerX;
         float centerY = Float.intBitsToFloat((int) (center & 4294967295L));
