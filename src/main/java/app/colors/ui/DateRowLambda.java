@@ -8,53 +8,49 @@ import lunar.MoonData;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Calls LayoutMetrics.DateRow for variant 0 and CompactDateRow for any other variant, with the
+ * Calls LayoutMetrics.FullMoonRow for variant 0 and NewMoonRow for any other variant, with the
  * same captured arguments.
  */
 public final class DateRowLambda extends k2.k_2 implements j2.e_2 {
-    public final int value;
-    public final MoonData $clock;
+    public final int variant;
+    public final MoonData $moon;
     public final DateTimeFormatter $dateTimeFormatter;
-    public final boolean $showSeconds;
-    public final long $dateTimeMillis;
-    public final long $retryElapsedMillis2;
+    public final boolean $first;
+    public final long $from;
+    public final long $to;
     public final Hemisphere $selectedHemisphere;
 
     /**
      * The changed argument is accepted but not stored. Both branches pass a fixed I.b_2.v(73)
      * instead.
      */
-    public DateRowLambda(MoonData clock, DateTimeFormatter formatter, boolean showSeconds, long dateTimeMillis, long retryElapsedMillis2, Hemisphere selectedHemisphere, int changed, int variant) {
+    public DateRowLambda(MoonData moon, DateTimeFormatter formatter, boolean first, long from, long to, Hemisphere selectedHemisphere, int changed, int variant) {
         super(2);
-        this.value = variant;
-        this.$clock = clock;
+        this.variant = variant;
+        this.$moon = moon;
         this.$dateTimeFormatter = formatter;
-        this.$showSeconds = showSeconds;
-        this.$dateTimeMillis = dateTimeMillis;
-        this.$retryElapsedMillis2 = retryElapsedMillis2;
+        this.$first = first;
+        this.$from = from;
+        this.$to = to;
         this.$selectedHemisphere = selectedHemisphere;
     }
 
     @Override
     public final Object i(Object object, Object changed) {
-        switch (this.value) {
+        switch (this.variant) {
             case 0: {
                 I.p_2 composer = (I.p_2) object;
                 ((Number) changed).intValue();
                 // The value is fixed at 73 whatever the incoming second argument holds.
-                int i = I.b_2.v(73);
-                boolean z = this.$showSeconds;
-                long dateTimeMillis = this.$dateTimeMillis;
-                LayoutMetrics.FullMoonRow(this.$clock, this.$dateTimeFormatter, z, dateTimeMillis, this.$retryElapsedMillis2, this.$selectedHemisphere, composer, i);
+                int flags = I.b_2.v(73);
+                LayoutMetrics.FullMoonRow(this.$moon, this.$dateTimeFormatter, this.$first, this.$from, this.$to, this.$selectedHemisphere, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) object;
                 ((Number) changed).intValue();
-                int i = I.b_2.v(73);
-                boolean z = this.$showSeconds;
-                long dateTimeMillis = this.$dateTimeMillis;
-                LayoutMetrics.NewMoonRow(this.$clock, this.$dateTimeFormatter, z, dateTimeMillis, this.$retryElapsedMillis2, this.$selectedHemisphere, composer, i);
+                int flags = I.b_2.v(73);
+                LayoutMetrics.NewMoonRow(this.$moon, this.$dateTimeFormatter, this.$first, this.$from, this.$to, this.$selectedHemisphere, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }
