@@ -21,54 +21,54 @@ public final class FillBoxContent extends k2.k_2 implements j2.e_2 {
 
     public final int variant;
     public final Object target;
-    public final int customHeaderRadius;
+    public final int flags;
 
-    public final float state;
-    public final long timeSpentOnline;
+    public final float value;
+    public final long color;
 
-    public FillBoxContent(float f, long j, j2.c_2 c_2Var, int i) {
+    public FillBoxContent(float alpha, long color, j2.c_2 onValueChange, int flags) {
         super(2);
         this.variant = 1;
-        this.state = f;
-        this.timeSpentOnline = j;
-        this.target = c_2Var;
-        this.customHeaderRadius = i;
+        this.value = alpha;
+        this.color = color;
+        this.target = onValueChange;
+        this.flags = flags;
     }
 
-    public FillBoxContent(long j, float f, j2.c_2 c_2Var, int i) {
+    public FillBoxContent(long color, float alpha, j2.c_2 onValueChange, int flags) {
         super(2);
         this.variant = 0;
-        this.timeSpentOnline = j;
-        this.state = f;
-        this.target = c_2Var;
-        this.customHeaderRadius = i;
+        this.color = color;
+        this.value = alpha;
+        this.target = onValueChange;
+        this.flags = flags;
     }
 
-    public FillBoxContent(U.p_2 modifier, float f, long j, int i, int i2) {
+    public FillBoxContent(U.p_2 modifier, float thickness, long color, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.target = modifier;
-        this.state = f;
-        this.timeSpentOnline = j;
-        this.customHeaderRadius = i2;
+        this.value = thickness;
+        this.color = color;
+        this.flags = defaults;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        int flags = this.customHeaderRadius;
+    public final Object i(Object object, Object object2) {
+        int flags = this.flags;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.variant) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
+                    I.p_2 composer = (I.p_2) object;
+                    if ((((Number) object2).intValue() & 0xb) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         U.m_2 modifier = U.m_2.a;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                         b0.q_2[] colors = new b0.q_2[2];
-                        long color = this.timeSpentOnline;
+                        long color = this.color;
                         // gradient from the fully transparent to the opaque color
                         long transparentColor = b0.q_2.b(0.0F, color);
                         colors[0] = new b0.q_2(transparentColor);
@@ -106,31 +106,31 @@ public final class FillBoxContent extends k2.k_2 implements j2.e_2 {
                         j2.c_2 onValueChange = (j2.c_2) target;
                         // Flags are repacked: bits 1 to 3 stay, 0x180 is always set, and bits 7 to
                         // 9 move down by three. Example: 0x3B6 gives 0x6 | 0x180 | 0x70 = 0x1F6.
-                        M0_2.b(this.state, onValueChange, fillWidth, false, range, sliderColors, null, composer, flags & 0xe | 0x180 | flags >> 3 & 0x70);
+                        M0_2.b(this.value, onValueChange, fillWidth, false, range, sliderColors, null, composer, flags & 0xe | 0x180 | flags >> 3 & 0x70);
                         composer.p(true);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    ((Number) obj2).intValue();
+                    I.p_2 composer = (I.p_2) object;
+                    ((Number) object2).intValue();
                     int changed = I.b_2.v(1 | flags);
-                    long color = this.timeSpentOnline;
+                    long color = this.color;
                     j2.c_2 onValueChange = (j2.c_2) target;
-                    ColorPickerParts.alphaSlider(this.state, color, onValueChange, composer, changed);
+                    ColorPickerParts.alphaSlider(this.value, color, onValueChange, composer, changed);
                     return unit;
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    ((Number) obj2).intValue();
-                    // The change flags are fixed, while customHeaderRadius travels separately as
-                    // the last argument to g0_2.c.
+                    I.p_2 composer = (I.p_2) object;
+                    ((Number) object2).intValue();
+                    // The change flags are fixed, while flags travels separately as the last
+                    // argument to g0_2.c.
                     int changed = I.b_2.v(7);
                     U.p_2 modifier = (U.p_2) target;
-                    int defaults = this.customHeaderRadius;
-                    g0_2.c(modifier, this.state, this.timeSpentOnline, composer, changed, defaults);
+                    int defaults = this.flags;
+                    g0_2.c(modifier, this.value, this.color, composer, changed, defaults);
                     return unit;
                 }
         }
