@@ -8,32 +8,29 @@ import screens.ColorSettings;
 public final class HemisphereItem extends k2.k_2 implements j2.f_2 {
 
     public final Hemisphere hemisphere;
-    public final D2.b_2 state;
-    public final int customHeaderRadius;
+    public final D2.b_2 callback;
+    public final int flags;
 
-    public HemisphereItem(Hemisphere hemisphere, D2.b_2 state, int i) {
+    public HemisphereItem(Hemisphere hemisphere, D2.b_2 callback, int flags) {
         super(3);
         this.hemisphere = hemisphere;
-        this.state = state;
-        this.customHeaderRadius = i;
+        this.callback = callback;
+        this.flags = flags;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        t.c_2 itemScope = (t.c_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object h(Object object, Object object2, Object object3) {
+        t.c_2 itemScope = (t.c_2) object;
+        I.p_2 composer = (I.p_2) object2;
+        int changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 is 0x51, the same skip mask ColorSectionItem uses.
-        if ((iIntValue & 81) == 16 && composer.x()) {
+        if ((changed & 81) == 16 && composer.x()) {
             composer.N();
         } else {
-            D2.b_2 state = this.state;
-            Hemisphere hemisphere = this.hemisphere;
-            int i = this.customHeaderRadius;
-            // Selects branch 0 of ColorPickerContent, which hands hemisphere and state to
-            // hemisphereSelector with customHeaderRadius & 0x7e as flags.
-            ColorSettings.section("Hemisphere", Q.e_2.b(composer, -68462153, new ColorPickerContent(i, 0, hemisphere, state)), composer, 54);
+            // Selects branch 0 of ColorPickerContent, which hands hemisphere and callback to
+            // hemisphereSelector with flags & 0x7e as its flags.
+            ColorSettings.section("Hemisphere", Q.e_2.b(composer, -68462153, new ColorPickerContent(this.flags, 0, this.hemisphere, this.callback)), composer, 54);
         }
         return kotlin.Unit.INSTANCE;
     }
