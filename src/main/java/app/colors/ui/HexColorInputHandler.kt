@@ -42,18 +42,18 @@ class HexColorInputHandler : k2.k_2, functions.MappingFunction {
 
     constructor(
         hexText: b0_2,
-        alphaSlider: h0_2,
-        redSlider: h0_2,
-        greenSlider: h0_2,
-        blueSlider: h0_2,
+        saturation: h0_2,
+        brightness: h0_2,
+        hue: h0_2,
+        alpha: h0_2,
         errorText: b0_2
     ) : super(1) {
         this.mode = 2
         this.hexText = hexText
-        this.alphaSlider = alphaSlider
-        this.redSlider = redSlider
-        this.greenSlider = greenSlider
-        this.blueSlider = blueSlider
+        this.alphaSlider = saturation
+        this.redSlider = brightness
+        this.greenSlider = hue
+        this.blueSlider = alpha
         this.errorText = errorText
     }
 
@@ -82,14 +82,14 @@ class HexColorInputHandler : k2.k_2, functions.MappingFunction {
                 (alphaSlider as h0_2).h(floatValue)
                 // Unlike mode 1, the new value goes in third position here, and blueSlider's value
                 // takes the place mode 1 gives to the new value.
-                val b = B1.c_2.k(
+                val color = B1.c_2.k(
                     (redSlider as h0_2).g(),
                     (greenSlider as h0_2).g(),
                     floatValue
                 )
                 (hexText as b0_2).value = String.format(
                     "%08X",
-                    m_2.z(q_2.b((blueSlider as h0_2).g(), b))
+                    m_2.z(q_2.b((blueSlider as h0_2).g(), color))
                 )
                 (errorText as b0_2).value = null
                 return Unit
@@ -97,14 +97,14 @@ class HexColorInputHandler : k2.k_2, functions.MappingFunction {
             1 -> {
                 val floatValue = (p0 as Number).toFloat()
                 (alphaSlider as h0_2).h(floatValue)
-                val b = B1.c_2.k(
+                val color = B1.c_2.k(
                     (redSlider as h0_2).g(),
                     (greenSlider as h0_2).g(),
                     (blueSlider as h0_2).g()
                 )
                 (hexText as b0_2).value = String.format(
                     "%08X",
-                    m_2.z(q_2.b(floatValue, b))
+                    m_2.z(q_2.b(floatValue, color))
                 )
                 (errorText as b0_2).value = null
                 return Unit
@@ -114,34 +114,33 @@ class HexColorInputHandler : k2.k_2, functions.MappingFunction {
                 (hexText as b0_2).value = newText
                 // Empty text skips parsing and leaves the current error message as it is.
                 if (newText.length > 0) {
-                    val alphaState = alphaSlider as h0_2
-                    val redState = redSlider as h0_2
-                    val greenState = greenSlider as h0_2
-                    val blueState = blueSlider as h0_2
+                    val saturationState = alphaSlider as h0_2
+                    val brightnessState = redSlider as h0_2
+                    val hueState = greenSlider as h0_2
+                    val alphaState = blueSlider as h0_2
                     val hexState = hexText as b0_2
                     val errorState = errorText as b0_2
                     // NumberFormatException is a subclass of IllegalArgumentException, so it has
                     // to be caught first, or the "Invalid hex code" message would never be shown.
                     try {
-                        val upperCase = newText.uppercase()
-                        val removePrefix = upperCase.removePrefix("#")
+                        val hexDigits = newText.uppercase().removePrefix("#")
 
                         // The length is checked after "#" is removed, so "#FF00AA33" and
                         // "FF00AA33" both pass, while "#F0A3" is rejected with the AARRGGBB
                         // message.
-                        if (removePrefix.length != 8) {
+                        if (hexDigits.length != 8) {
                             throw IllegalArgumentException("Must be 8 characters (AARRGGBB)")
                         }
 
                         // The mask keeps only the low 32 bits of the parsed value, one byte each
                         // for AARRGGBB.
                         setColorStates(
+                            saturationState,
+                            brightnessState,
+                            hueState,
                             alphaState,
-                            redState,
-                            greenState,
-                            blueState,
                             hexState,
-                            m_2.d(x_2.V(removePrefix).toLong() and 0xffffffffL)
+                            m_2.d(x_2.V(hexDigits).toLong() and 0xffffffffL)
                         )
                         errorState.value = null
                     } catch (e: NumberFormatException) {
