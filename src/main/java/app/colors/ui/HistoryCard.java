@@ -15,27 +15,27 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 /**
- * Card body: a column holding remembered title state and one LunarMonthRow per entry of $eclipses.
+ * Card body: a column holding remembered title state and one LunarMonthRow per entry of $months.
  */
 public final class HistoryCard extends k2.k_2 implements j2.f_2 {
     public final String $title;
-    public final ArrayList $eclipses;
+    public final ArrayList $months;
     public final DateTimeFormatter $formatter;
 
-    public HistoryCard(String str, ArrayList list, DateTimeFormatter dateTimeFormatter) {
+    public HistoryCard(String title, ArrayList months, DateTimeFormatter formatter) {
         super(3);
-        this.$title = str;
-        this.$eclipses = list;
-        this.$formatter = dateTimeFormatter;
+        this.$title = title;
+        this.$months = months;
+        this.$formatter = formatter;
     }
 
     @Override
     public final Object h(Object object, Object object2, Object object3) {
         r.t_2 monthlyCard = (r.t_2) object;
         I.p_2 composer = (I.p_2) object2;
-        int i = ((Number) object3).intValue();
+        int changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(monthlyCard, "$this$Card");
-        if ((i & 81) == 16 && composer.x()) {
+        if ((changed & 81) == 16 && composer.x()) {
             composer.N();
         } else {
             U.m_2 modifier = U.m_2.a;
@@ -99,20 +99,20 @@ public final class HistoryCard extends k2.k_2 implements j2.f_2 {
             // The group around the loop is closed by composer.p(false) before the two node closes.
             // The order is group first, then inner node, then outer node.
             composer.T(445288796);
-            ArrayList eclipses = this.$eclipses;
-            int size = eclipses.size();
+            ArrayList months = this.$months;
+            int size = months.size();
             int index = 0;
             // Size is read once and items are read by index, so the list must not change during
             // the loop. An empty list emits no rows and no dividers.
             while (index < size) {
-                Object item = eclipses.get(index);
+                Object item = months.get(index);
                 index++;
-                LunarMonth monthlyItem = (LunarMonth) item;
+                LunarMonth month = (LunarMonth) item;
                 DateTimeFormatter dateTimeFormatter = this.$formatter;
                 Intrinsics.checkNotNull(dateTimeFormatter);
-                AppComposables.LunarMonthRow(monthlyItem, dateTimeFormatter, composer, 72);
+                AppComposables.LunarMonthRow(month, dateTimeFormatter, composer, 72);
                 // Divider between entries, none after the last one
-                if (!monthlyItem.equals(X1.m_2.h0(eclipses))) {
+                if (!month.equals(X1.m_2.h0(months))) {
                     g0_2.c(androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, 12, 1), 0.0F, 0L, composer, 6, 6);
                 }
             }
