@@ -11,32 +11,30 @@ import runtime.MutableStringState;
 import scopes.CoroutineScope;
 
 /**
- * Coroutine body that runs one color animation over the five given states. The arity of 2 matches
+ * Coroutine body that sets the five given states from one color. The arity of 2 matches
  * invoke(scope, continuation).
  */
 public final class LaunchedStateEffect extends SuspendLambdaBase implements ComposableFunction2 {
-    public final long durationMillis;
-    public final MutableFloatState redState;
-    public final MutableFloatState greenState;
-    public final MutableFloatState blueState;
+    public final long color;
+    public final MutableFloatState saturationState;
+    public final MutableFloatState brightnessState;
+    public final MutableFloatState hueState;
     public final MutableFloatState alphaState;
     public final MutableStringState hexText;
 
-    public LaunchedStateEffect(long durationMillis, MutableFloatState red, MutableFloatState green, MutableFloatState blue, MutableFloatState alpha, MutableStringState hexText, Continuation continuation) {
+    public LaunchedStateEffect(long color, MutableFloatState saturation, MutableFloatState brightness, MutableFloatState hue, MutableFloatState alpha, MutableStringState hexText, Continuation continuation) {
         super(2, continuation);
-        this.durationMillis = durationMillis;
-        this.redState = red;
-        this.greenState = green;
-        this.blueState = blue;
+        this.color = color;
+        this.saturationState = saturation;
+        this.brightnessState = brightness;
+        this.hueState = hue;
         this.alphaState = alpha;
         this.hexText = hexText;
     }
 
     @Override // coroutinebase.SuspendLambdaBase
     public final Continuation create(Continuation continuation, Object scope) {
-        MutableFloatState alpha = this.alphaState;
-        MutableStringState hex = this.hexText;
-        return new LaunchedStateEffect(this.durationMillis, this.redState, this.greenState, this.blueState, alpha, hex, continuation);
+        return new LaunchedStateEffect(this.color, this.saturationState, this.brightnessState, this.hueState, this.alphaState, this.hexText, continuation);
     }
 
     @Override // coroutinebase.SuspendLambdaBase
@@ -45,15 +43,15 @@ public final class LaunchedStateEffect extends SuspendLambdaBase implements Comp
         ResultHolder.throwOnFailure(result);
         // The method returns Unit right after this call, so the body never reports suspension to
         // its caller.
-        colorpicker.ColorStatesKt.setColorStates(this.redState, this.greenState, this.blueState, this.alphaState, this.hexText, this.durationMillis);
+        colorpicker.ColorStatesKt.setColorStates(this.saturationState, this.brightnessState, this.hueState, this.alphaState, this.hexText, this.color);
         return Unit.INSTANCE;
     }
 
     @Override // functions.ComposableFunction2
     public final Object invoke(Object first, Object second) {
         CoroutineScope coroutineScope = (CoroutineScope) first;
-        // Every invocation starts a separate instance, so each call runs its own animation over
-        // the same states.
+        // Every invocation starts a separate instance, so each call sets the same states from the
+        // color again.
         LaunchedStateEffect launchedStateEffect = (LaunchedStateEffect) create((Continuation) second, coroutineScope);
         Unit unit = Unit.INSTANCE;
         launchedStateEffect.invokeSuspend(unit);
