@@ -26,9 +26,8 @@ public final class ModifiedContentLambda extends k2.k_2 implements j2.e_2 {
         ((Number) changed).intValue();
         // Bit 0 is forced on in $$changed before I.b_2.v. The incoming second argument is only
         // cast and then ignored.
-        int i = I.b_2.v(this.$$changed | 1);
-        Q.d_2 content = this.$content;
-        Checkerboard.CheckerboardBackground(this.$modifier, this.$size, content, composer, i);
+        int flags = I.b_2.v(this.$$changed | 1);
+        Checkerboard.CheckerboardBackground(this.$modifier, this.$size, this.$content, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }
