@@ -96,7 +96,7 @@ public final class MoonDataCard extends k2.k_2 implements j2.f_2 {
                 MoonPhaseView moonPhaseView = new MoonPhaseView(context);
                 MoonData moonData = this.moonData;
                 Intrinsics.checkNotNullParameter(moonData, "moonData");
-                moonPhaseView.moonPhase = moonData;
+                moonPhaseView.moonData = moonData;
                 moonPhaseView.invalidate();
                 // The longs are converted with b0.m_2.z because the view's color fields take ints.
                 int lightArgb = b0.m_2.z(light);

@@ -8,7 +8,7 @@ import android.view.View;
 import common.MoonDateConverter;
 
 public final class MoonPhaseView extends View {
-    public lunar.MoonData moonPhase;
+    public lunar.MoonData moonData;
     public final moonui.MoonRenderer renderer;
     public int darkColor;
     public int lightColor;
@@ -18,7 +18,7 @@ public final class MoonPhaseView extends View {
         super(context);
         // The default moon data and NORTH let the view draw before any caller assigns either
         // field.
-        this.moonPhase = MoonDateConverter.defaultMoonData();
+        this.moonData = MoonDateConverter.defaultMoonData();
         this.renderer = new moonui.MoonRenderer(1);
         this.hemisphere = lunar.Hemisphere.NORTH;
     }
@@ -28,7 +28,7 @@ public final class MoonPhaseView extends View {
         super.onDraw(canvas);
         // A fresh render runs on every draw, using the current size, colours and hemisphere. The
         // bitmap is drawn at the top-left corner with no Paint.
-        Bitmap moonBitmap = this.renderer.render(this.moonPhase, this.getWidth(), this.getHeight(), this.darkColor, this.lightColor, this.hemisphere);
+        Bitmap moonBitmap = this.renderer.render(this.moonData, this.getWidth(), this.getHeight(), this.darkColor, this.lightColor, this.hemisphere);
         canvas.drawBitmap(moonBitmap, 0f, 0f, null);
     }
 }
