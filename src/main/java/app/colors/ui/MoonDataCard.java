@@ -124,9 +124,9 @@ public final class MoonDataCard extends k2.k_2 implements j2.f_2 {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpace));
             // Age is currentTime minus lunarMonthStartDate. Duration.between returns a negative
             // duration if currentTime is earlier.
-            Duration between = Duration.between(this.moonData.lunarMonthStartDate, this.moonData.currentTime);
-            Intrinsics.checkNotNullExpressionValue(between, "between(...)");
-            LayoutMetrics.MoonAgeText(between, composer, 8);
+            Duration age = Duration.between(this.moonData.lunarMonthStartDate, this.moonData.currentTime);
+            Intrinsics.checkNotNullExpressionValue(age, "between(...)");
+            LayoutMetrics.MoonAgeText(age, composer, 8);
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;
