@@ -5,18 +5,18 @@ import C.m0_2;
 import common.MoonDateConverter;
 
 /**
- * Calls MoonSectionDetails again with the stored section, visibility flag and scroll state.
+ * Calls MoonSectionDetails again with the stored section, checked flag and card-choice state.
  */
 public final class MoonDetailsContent extends k2.k_2 implements j2.e_2 {
-    public final /* synthetic */ lunar.MoonSection moonInfo;
-    public final /* synthetic */ boolean showDetails;
+    public final /* synthetic */ lunar.MoonSection section;
+    public final /* synthetic */ boolean checked;
     public final /* synthetic */ m0_2 state;
 
-    public MoonDetailsContent(lunar.MoonSection moonSection, boolean isVisible, m0_2 scrollState, int arity) {
+    public MoonDetailsContent(lunar.MoonSection section, boolean checked, m0_2 state, int arity) {
         super(2);
-        this.moonInfo = moonSection;
-        this.showDetails = isVisible;
-        this.state = scrollState;
+        this.section = section;
+        this.checked = checked;
+        this.state = state;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class MoonDetailsContent extends k2.k_2 implements j2.e_2 {
         I.p_2 composer = (I.p_2) object;
         ((Number) object2).intValue();
         // Only 1 is passed through I.b_2.v, with no caller flags folded in.
-        MoonDateConverter.MoonSectionDetails(this.moonInfo, this.showDetails, this.state, composer, I.b_2.v(1));
+        MoonDateConverter.MoonSectionDetails(this.section, this.checked, this.state, composer, I.b_2.v(1));
         return kotlin.Unit.INSTANCE;
     }
 }
