@@ -5,21 +5,21 @@ import java.util.List;
 
 /**
  * kind 0 calls FullMoonDates and any other kind calls NewMoonDates, both with the stored list,
- * formatter and showFull.
+ * formatter and isNight.
  */
 public final class MoonListPreview extends k2.k_2 implements j2.e_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ List<lunar.MoonData> moons;
     public final /* synthetic */ DateTimeFormatter formatter;
-    public final /* synthetic */ boolean showFull;
+    public final /* synthetic */ boolean isNight;
     public final /* synthetic */ int flags;
 
-    public MoonListPreview(List<lunar.MoonData> moonList, DateTimeFormatter dateTimeFormatter, boolean isFull, int flags, int kind) {
+    public MoonListPreview(List<lunar.MoonData> moonList, DateTimeFormatter dateTimeFormatter, boolean isNight, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.moons = moonList;
         this.formatter = dateTimeFormatter;
-        this.showFull = isFull;
+        this.isNight = isNight;
         this.flags = flags;
     }
 
@@ -32,10 +32,10 @@ public final class MoonListPreview extends k2.k_2 implements j2.e_2 {
             case 0:
                 // flags | 1 sets bit 0 before the value goes through I.b_2.v. For example, flags 6
                 // is passed in as 7.
-                screens.LayoutMetrics.UpcomingFullMoons(this.moons, this.formatter, this.showFull, composer, I.b_2.v(this.flags | 1));
+                screens.LayoutMetrics.UpcomingFullMoons(this.moons, this.formatter, this.isNight, composer, I.b_2.v(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                screens.LayoutMetrics.UpcomingNewMoons(this.moons, this.formatter, this.showFull, composer, I.b_2.v(this.flags | 1));
+                screens.LayoutMetrics.UpcomingNewMoons(this.moons, this.formatter, this.isNight, composer, I.b_2.v(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }
