@@ -39,7 +39,7 @@ public final class MoonListCard extends k2.k_2 implements j2.f_2 {
     public final Object h(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
-                r.t_2 tVar = (r.t_2) object;
+                r.t_2 columnScope = (r.t_2) object;
                 I.p_2 composer = (I.p_2) object2;
                 int flags = ((Number) object3).intValue();
                 // 81 is binary 1010001. The test holds only when bit 4 is the only one of bits 0,
@@ -52,31 +52,30 @@ public final class MoonListCard extends k2.k_2 implements j2.f_2 {
                     // the title.
                     final float defaultPadding = 16;
                     U.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, defaultPadding);
-                    r.s_2 colors = r.r_2.a(r.k_2.c, U.c_2.o, composer, 0);
+                    r.s_2 measurePolicy = r.r_2.a(r.k_2.c, U.c_2.o, composer, 0);
                     int compositeKeyHash = composer.P;
-                    p0_2 arrayMap = composer.m();
-                    U.p_2 modifierVal = U.a_2.c(composer, paddedModifier);
-                    t0.A_2 arrayMapCall = t0.i_2.b;
+                    p0_2 localMap = composer.m();
+                    U.p_2 materialized = U.a_2.c(composer, paddedModifier);
+                    t0.A_2 nodeFactory = t0.i_2.b;
                     composer.W();
                     if (composer.O) {
-                        composer.l(arrayMapCall);
+                        composer.l(nodeFactory);
                     } else {
                         composer.g0();
                     }
-                    I.b_2.t(composer, t0.i_2.e, colors);
-                    I.b_2.t(composer, t0.i_2.d, arrayMap);
-                    t0.h_2 m = t0.i_2.f;
+                    I.b_2.t(composer, t0.i_2.e, measurePolicy);
+                    I.b_2.t(composer, t0.i_2.d, localMap);
+                    t0.h_2 setCompositeKey = t0.i_2.f;
                     // The hash is written whenever composer.O is set, or when the value returned
                     // by H differs from compositeKeyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                        e0_2.m(compositeKeyHash, composer, compositeKeyHash, m);
+                        e0_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
-                    I.b_2.t(composer, t0.i_2.c, modifierVal);
+                    I.b_2.t(composer, t0.i_2.c, materialized);
                     E0.M_2 textStyle = ((k1_2) composer.k(l1_2.a)).h;
-                    I0.k_2 m2 = I0.k_2.h;
-                    final U.p_2 modifier2 = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 0.0f, 0.0f, defaultPadding, 7);
-                    final long j = 0L;
-                    b1_2.b("Upcoming Full Moons", modifier2, 0L, j, m2, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196662, 65500);
+                    I0.k_2 fontWeight = I0.k_2.h;
+                    final U.p_2 titleModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 0.0f, 0.0f, defaultPadding, 7);
+                    b1_2.b("Upcoming Full Moons", titleModifier, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196662, 65500);
                     composer.T(-1376623763);
                     final List<lunar.MoonData> list = this.moons;
                     // An empty list still draws the title, with no rows and no dividers.
@@ -84,7 +83,7 @@ public final class MoonListCard extends k2.k_2 implements j2.f_2 {
                     int index = 0;
                     while (it.hasNext()) {
                         lunar.MoonData data = it.next();
-                        int indexCounter = index + 1;
+                        int nextIndex = index + 1;
                         // index starts at 0 and grows by one per element, so it can only be
                         // negative after passing Integer.MAX_VALUE and wrapping.
                         if (index < 0) {
@@ -98,7 +97,7 @@ public final class MoonListCard extends k2.k_2 implements j2.f_2 {
                         if (index < list.size() - 1) {
                             g0_2.c(androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 12, 1), 0.0f, b0.q_2.b(0.3f, ((F.w_2) composer.k(F.y_2.a)).B), composer, 6, 2);
                         }
-                        index = indexCounter;
+                        index = nextIndex;
                     }
                     // These closes must stay in this order: p(false) comes after the loop, and
                     // p(true) comes last, mirroring the T call made after W.
@@ -110,7 +109,7 @@ public final class MoonListCard extends k2.k_2 implements j2.f_2 {
             // This covers every kind other than 0. It matches case 0 except for the title, the
             // group key and the row function.
             default: {
-                r.t_2 tVar = (r.t_2) object;
+                r.t_2 columnScope = (r.t_2) object;
                 I.p_2 composer = (I.p_2) object2;
                 int flags = ((Number) object3).intValue();
                 if ((flags & 81) == 16 && composer.x()) {
@@ -119,29 +118,28 @@ public final class MoonListCard extends k2.k_2 implements j2.f_2 {
                     U.m_2 modifier = U.m_2.a;
                     final float defaultPadding = 16;
                     U.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, defaultPadding);
-                    r.s_2 colors = r.r_2.a(r.k_2.c, U.c_2.o, composer, 0);
+                    r.s_2 measurePolicy = r.r_2.a(r.k_2.c, U.c_2.o, composer, 0);
                     int compositeKeyHash = composer.P;
-                    p0_2 arrayMap = composer.m();
-                    U.p_2 modifierVal = U.a_2.c(composer, paddedModifier);
-                    t0.A_2 arrayMapCall = t0.i_2.b;
+                    p0_2 localMap = composer.m();
+                    U.p_2 materialized = U.a_2.c(composer, paddedModifier);
+                    t0.A_2 nodeFactory = t0.i_2.b;
                     composer.W();
                     if (composer.O) {
-                        composer.l(arrayMapCall);
+                        composer.l(nodeFactory);
                     } else {
                         composer.g0();
                     }
-                    I.b_2.t(composer, t0.i_2.e, colors);
-                    I.b_2.t(composer, t0.i_2.d, arrayMap);
-                    t0.h_2 m = t0.i_2.f;
+                    I.b_2.t(composer, t0.i_2.e, measurePolicy);
+                    I.b_2.t(composer, t0.i_2.d, localMap);
+                    t0.h_2 setCompositeKey = t0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                        e0_2.m(compositeKeyHash, composer, compositeKeyHash, m);
+                        e0_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
-                    I.b_2.t(composer, t0.i_2.c, modifierVal);
+                    I.b_2.t(composer, t0.i_2.c, materialized);
                     E0.M_2 textStyle = ((k1_2) composer.k(l1_2.a)).h;
-                    I0.k_2 m2 = I0.k_2.h;
-                    final U.p_2 modifier2 = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 0.0f, 0.0f, defaultPadding, 7);
-                    final long j = 0L;
-                    b1_2.b("Upcoming New Moons", modifier2, 0L, j, m2, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196662, 65500);
+                    I0.k_2 fontWeight = I0.k_2.h;
+                    final U.p_2 titleModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 0.0f, 0.0f, defaultPadding, 7);
+                    b1_2.b("Upcoming New Moons", titleModifier, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196662, 65500);
                     // This key differs from case 0's -1376623763, so the two card variants never
                     // share a group key.
                     composer.T(-556743871);
@@ -150,7 +148,7 @@ public final class MoonListCard extends k2.k_2 implements j2.f_2 {
                     int index = 0;
                     while (it.hasNext()) {
                         lunar.MoonData data = it.next();
-                        int indexCounter = index + 1;
+                        int nextIndex = index + 1;
                         if (index < 0) {
                             X1.n_2.U();
                             throw null;
@@ -160,7 +158,7 @@ public final class MoonListCard extends k2.k_2 implements j2.f_2 {
                         if (index < list.size() - 1) {
                             g0_2.c(androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 12, 1), 0.0f, b0.q_2.b(0.3f, ((F.w_2) composer.k(F.y_2.a)).B), composer, 6, 2);
                         }
-                        index = indexCounter;
+                        index = nextIndex;
                     }
                     composer.p(false);
                     composer.p(true);
