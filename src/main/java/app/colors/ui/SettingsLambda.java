@@ -34,11 +34,11 @@ public final class SettingsLambda extends k2.k_2 implements j2.f_2 {
             case 0: {
                 r.t_2 columnScope = (r.t_2) object;
                 I.p_2 composer = (I.p_2) object2;
-                int i = ((Number) object3).intValue();
+                int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                // When i & 81 equals 16 and composer.x() is true, composer.N() runs instead of
+                // When changed & 81 equals 16 and composer.x() is true, composer.N() runs instead of
                 // emitting. Every branch uses this same test.
-                if ((i & 81) == 16 && composer.x()) {
+                if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     U.m_2 modifier = U.m_2.a;
@@ -83,9 +83,9 @@ public final class SettingsLambda extends k2.k_2 implements j2.f_2 {
             case 1: {
                 t.c_2 itemScope = (t.c_2) object;
                 I.p_2 composer = (I.p_2) object2;
-                int i = ((Number) object3).intValue();
+                int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((i & 81) == 16 && composer.x()) {
+                if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     E0.M_2 headerStyle = ((k1_2) composer.k(l1_2.a)).e;
@@ -97,9 +97,9 @@ public final class SettingsLambda extends k2.k_2 implements j2.f_2 {
             case 2: {
                 t.c_2 itemScope = (t.c_2) object;
                 I.p_2 composer = (I.p_2) object2;
-                int i = ((Number) object3).intValue();
+                int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((i & 81) == 16 && composer.x()) {
+                if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     // Cases 2 and 3 draw the same thing. They stay separate instances because each
@@ -111,9 +111,9 @@ public final class SettingsLambda extends k2.k_2 implements j2.f_2 {
             case 3: {
                 t.c_2 itemScope = (t.c_2) object;
                 I.p_2 composer = (I.p_2) object2;
-                int i = ((Number) object3).intValue();
+                int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((i & 81) == 16 && composer.x()) {
+                if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     g0_2.c(androidx.compose.foundation.layout.b_2.f(U.m_2.a, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
@@ -123,9 +123,9 @@ public final class SettingsLambda extends k2.k_2 implements j2.f_2 {
             case 4: {
                 r.N_2 rowScope = (r.N_2) object;
                 I.p_2 composer = (I.p_2) object2;
-                int i = ((Number) object3).intValue();
+                int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((i & 81) == 16 && composer.x()) {
+                if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     // The Reset text builds its own style from q of composer.k(F.y_2.a) and
@@ -138,9 +138,9 @@ public final class SettingsLambda extends k2.k_2 implements j2.f_2 {
             case 5: {
                 r.N_2 rowScope = (r.N_2) object;
                 I.p_2 composer = (I.p_2) object2;
-                int i = ((Number) object3).intValue();
+                int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((i & 81) == 16 && composer.x()) {
+                if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     b1_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
@@ -150,9 +150,9 @@ public final class SettingsLambda extends k2.k_2 implements j2.f_2 {
             default: {
                 r.N_2 rowScope = (r.N_2) object;
                 I.p_2 composer = (I.p_2) object2;
-                int i = ((Number) object3).intValue();
+                int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((i & 81) == 16 && composer.x()) {
+                if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     b1_2.b("Select", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
