@@ -4,38 +4,38 @@ import callbacks.SignalSource;
 import callbacks.ValueCallback;
 
 /**
- * One of three click actions, picked by variant. kind must hold the type that the matching case
+ * One of three click actions, picked by variant. target must hold the type that the matching case
  * casts it to.
  */
 public final class ToggleAction extends k2.k_2 implements j2.a_2 {
-    public final Object kind;
+    public final Object target;
     public final boolean isExpanded;
     public final int variant;
 
     public ToggleAction(j2.c_2 onToggle, boolean isExpanded, int variant) {
         super(0);
         this.variant = variant;
-        this.kind = onToggle;
+        this.target = onToggle;
         this.isExpanded = isExpanded;
     }
 
     @Override
     public final Object a() {
-        // Variant 0 needs kind to be a ValueCallback, even though the first constructor declares
+        // Variant 0 needs target to be a ValueCallback, even though the first constructor declares
         // it as j2.c_2. Variants 0 and 1 both send the negated isExpanded.
         switch (this.variant) {
             case 0:
-                ((ValueCallback) this.kind).l(Boolean.valueOf(!this.isExpanded));
+                ((ValueCallback) this.target).l(Boolean.valueOf(!this.isExpanded));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((j2.c_2) this.kind).l(Boolean.valueOf(!this.isExpanded));
+                ((j2.c_2) this.target).l(Boolean.valueOf(!this.isExpanded));
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Variant 2 acts only while isExpanded is true, and sends nothing when the source
                 // has no channel.
                 if (this.isExpanded) {
-                    x2.A_2 channel = ((SignalSource) this.kind).channel();
+                    x2.A_2 channel = ((SignalSource) this.target).channel();
                     if (channel != null) {
                         ((x2.F_2) channel).q(unit);
                     }
@@ -51,6 +51,6 @@ public final class ToggleAction extends k2.k_2 implements j2.a_2 {
         super(0);
         this.variant = 2;
         this.isExpanded = isExpanded;
-        this.kind = source;
+        this.target = source;
     }
 }
