@@ -59,9 +59,7 @@ public final class TopBarContent extends k2.k_2 implements j2.f_2 {
             ValueCallback onToggle = this.onToggle;
             // composer.g runs for both keys before the results are combined, so both keys are
             // checked on every pass.
-            boolean toggleChanged = composer.g(onToggle);
-            Boolean expandedValue = Boolean.valueOf(expanded);
-            boolean keysChanged = toggleChanged | composer.g(expandedValue);
+            boolean keysChanged = composer.g(onToggle) | composer.g(Boolean.valueOf(expanded));
             Object cached = composer.H();
             // The ToggleAction is kept across passes and rebuilt only when onToggle or expanded
             // changes. The button therefore gets the same instance while both stay equal.
