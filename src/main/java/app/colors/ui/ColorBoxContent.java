@@ -3,15 +3,15 @@ package app.colors.ui;
 import colorpicker.ColorPickerParts;
 
 public final class ColorBoxContent extends k2.k_2 implements j2.e_2 {
-    public final float state;
-    public final float secondValue;
-    public final j2.e_2 customHeaderRadius;
+    public final float saturation;
+    public final float brightness;
+    public final j2.e_2 onChange;
 
-    public ColorBoxContent(float f, float f2, j2.e_2 content, int i) {
+    public ColorBoxContent(float saturation, float brightness, j2.e_2 onChange, int flags) {
         super(2);
-        this.state = f;
-        this.secondValue = f2;
-        this.customHeaderRadius = content;
+        this.saturation = saturation;
+        this.brightness = brightness;
+        this.onChange = onChange;
     }
 
     @Override
@@ -20,8 +20,7 @@ public final class ColorBoxContent extends k2.k_2 implements j2.e_2 {
         ((Number) obj2).intValue();
         // The change flags are always I.b_2.v(1), whatever the last constructor argument was.
         int changed = I.b_2.v(1);
-        j2.e_2 content = this.customHeaderRadius;
-        ColorPickerParts.colorPlane(this.state, this.secondValue, content, composer, changed);
+        ColorPickerParts.colorPlane(this.saturation, this.brightness, this.onChange, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }
