@@ -6,38 +6,38 @@ import I.b0_2;
 import screens.ColorSettings;
 
 /**
- * Body of one colour section; android 0 is the dark-side variant built by ColorSectionItem, any
+ * Body of one colour section; variant 0 is the dark-side variant built by ColorSectionItem, any
  * other value the light side.
  */
 public final class ColorItemContent extends k2.k_2 implements j2.e_2 {
 
-        public final b0_2 brush;
+        public final b0_2 openState;
         public final k2.k_2 colorCallback;
-        public final int customHeaderRadius;
-        public final long timeSpentOnline;
-        public final long uiTitleTextSizeSp;
-        public final int android;
+        public final int flags;
+        public final long color;
+        public final long resetColor;
+        public final int variant;
 
-    public ColorItemContent(long j, b0_2 state, k2.k_2 callback, long j2, int i, int i2) {
+    public ColorItemContent(long color, b0_2 openState, k2.k_2 callback, long resetColor, int flags, int variant) {
         super(2);
-        this.timeSpentOnline = j;
-        this.brush = state;
+        this.color = color;
+        this.openState = openState;
         this.colorCallback = callback;
-        this.uiTitleTextSizeSp = j2;
-        this.customHeaderRadius = i;
-        this.android = i2;
+        this.resetColor = resetColor;
+        this.flags = flags;
+        this.variant = variant;
     }
 
     @Override
         public final Object i(Object obj, Object obj2) {
-            switch (this.android) {
+            switch (this.variant) {
                 case 0:
                     {
                         I.p_2 composer = (I.p_2) obj;
                         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
                             composer.N();
                         } else {
-                            b0_2 state = this.brush;
+                            b0_2 state = this.openState;
                             boolean stateChanged = composer.g(state);
                             Object toggleAction = composer.H();
                             W_2 empty = I.k_2.a;
@@ -48,24 +48,24 @@ public final class ColorItemContent extends k2.k_2 implements j2.e_2 {
                                 composer.d0(toggleAction);
                             }
                             j2.a_2 onToggle = (j2.a_2) toggleAction;
-                            long color;
-                            b0.q_2 colorValue = new b0.q_2(color = this.uiTitleTextSizeSp);
+                            long resetColor;
+                            b0.q_2 colorValue = new b0.q_2(resetColor = this.resetColor);
                             D2.b_2 callback = (D2.b_2) this.colorCallback;
                             boolean callbackChanged = composer.g(callback);
                             // Uses a non-short-circuit | so that both g() calls run on every pass.
                             boolean changed = composer.g(colorValue) | callbackChanged;
-                            Object selectAction = composer.H();
-                            if (changed || selectAction == empty) {
+                            Object resetAction = composer.H();
+                            if (changed || resetAction == empty) {
                                 // Rebuilt when either the colour or the callback changed, so the
                                 // action always captures the current pair.
-                                selectAction = new ColorSelectAction(0, color, callback);
-                                composer.d0(selectAction);
+                                resetAction = new ColorSelectAction(0, resetColor, callback);
+                                composer.d0(resetAction);
                             }
-                            j2.a_2 onSelect = (j2.a_2) selectAction;
-                            // Example: customHeaderRadius 0x140 gives 0x140 >> 6 = 5, and 5 & 0xe
+                            j2.a_2 onReset = (j2.a_2) resetAction;
+                            // Example: flags 0x140 gives 0x140 >> 6 = 5, and 5 & 0xe
                             // = 4.
-                            int flags = this.customHeaderRadius >> 6 & 0xe;
-                            common.MoonDateConverter.ColorChips(this.timeSpentOnline, onToggle, onSelect, null, composer, flags);
+                            int chipFlags = this.flags >> 6 & 0xe;
+                            common.MoonDateConverter.ColorChips(this.color, onToggle, onReset, null, composer, chipFlags);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -75,7 +75,7 @@ public final class ColorItemContent extends k2.k_2 implements j2.e_2 {
                         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
                             composer.N();
                         } else {
-                            b0_2 state = this.brush;
+                            b0_2 state = this.openState;
                             boolean stateChanged = composer.g(state);
                             Object toggleAction = composer.H();
                             W_2 empty = I.k_2.a;
@@ -86,20 +86,20 @@ public final class ColorItemContent extends k2.k_2 implements j2.e_2 {
                                 composer.d0(toggleAction);
                             }
                             j2.a_2 onToggle = (j2.a_2) toggleAction;
-                            long color;
-                            b0.q_2 colorValue = new b0.q_2(color = this.uiTitleTextSizeSp);
+                            long resetColor;
+                            b0.q_2 colorValue = new b0.q_2(resetColor = this.resetColor);
                             D2.b_2 callback = (D2.b_2) this.colorCallback;
                             boolean callbackChanged = composer.g(callback);
                             boolean changed = composer.g(colorValue) | callbackChanged;
-                            Object selectAction = composer.H();
-                            if (changed || selectAction == empty) {
-                                selectAction = new ColorSelectAction(1, color, callback);
-                                composer.d0(selectAction);
+                            Object resetAction = composer.H();
+                            if (changed || resetAction == empty) {
+                                resetAction = new ColorSelectAction(1, resetColor, callback);
+                                composer.d0(resetAction);
                             }
-                            j2.a_2 onSelect = (j2.a_2) selectAction;
+                            j2.a_2 onReset = (j2.a_2) resetAction;
                             // Example: 0xA00 >> 9 = 5, and 5 & 0xe = 4.
-                            int flags = this.customHeaderRadius >> 9 & 0xe;
-                            common.MoonDateConverter.ColorChips(this.timeSpentOnline, onToggle, onSelect, null, composer, flags);
+                            int chipFlags = this.flags >> 9 & 0xe;
+                            common.MoonDateConverter.ColorChips(this.color, onToggle, onReset, null, composer, chipFlags);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
