@@ -12,26 +12,26 @@ import screens.ColorSettings;
 public final class ColorSectionItem extends k2.k_2 implements j2.f_2 {
 
     public final k2.k_2 colorCallback;
-    public final long customColorSchemeBottomWheelEndColor;
+    public final long color;
 
     public final int variant;
 
-    public final b0_2 isPortraitCustomScalarSlider;
-    public final int myAppBuildViewScaleIconSize;
-    public final long uiTitleTextSizeSp;
+    public final b0_2 openState;
+    public final int flags;
+    public final long resetColor;
 
     /**
-     * j is the colour shown, j2 is passed on as the reset colour, and i is forwarded unchanged as
-     * flags.
+     * color is the colour shown, resetColor is passed on as the reset colour, and flags is
+     * forwarded unchanged.
      */
-    public ColorSectionItem(long j, b0_2 state, k2.k_2 callback, long j2, int i, int i2) {
+    public ColorSectionItem(long color, b0_2 openState, k2.k_2 callback, long resetColor, int flags, int variant) {
         super(3);
-        this.variant = i2;
-        this.customColorSchemeBottomWheelEndColor = j;
-        this.isPortraitCustomScalarSlider = state;
+        this.variant = variant;
+        this.color = color;
+        this.openState = openState;
         this.colorCallback = callback;
-        this.uiTitleTextSizeSp = j2;
-        this.myAppBuildViewScaleIconSize = i;
+        this.resetColor = resetColor;
+        this.flags = flags;
     }
 
     @Override
@@ -49,12 +49,8 @@ public final class ColorSectionItem extends k2.k_2 implements j2.f_2 {
                         composer.N();
                     } else {
                         D2.b_2 callback = (D2.b_2) this.colorCallback;
-                        long resetColor = this.uiTitleTextSizeSp;
-                        int flags = this.myAppBuildViewScaleIconSize;
-                        long color = this.customColorSchemeBottomWheelEndColor;
-                        b0_2 state = this.isPortraitCustomScalarSlider;
                         // The trailing 54 is fixed and never depends on the incoming change bits.
-                        ColorSettings.section("Dark Side Color", Q.e_2.b(composer, 1635454516, new ColorItemContent(color, state, callback, resetColor, flags, 0)), composer, 54);
+                        ColorSettings.section("Dark Side Color", Q.e_2.b(composer, 1635454516, new ColorItemContent(this.color, this.openState, callback, this.resetColor, this.flags, 0)), composer, 54);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -68,11 +64,7 @@ public final class ColorSectionItem extends k2.k_2 implements j2.f_2 {
                         composer.N();
                     } else {
                         D2.b_2 callback = (D2.b_2) this.colorCallback;
-                        long resetColor = this.uiTitleTextSizeSp;
-                        int flags = this.myAppBuildViewScaleIconSize;
-                        long color = this.customColorSchemeBottomWheelEndColor;
-                        b0_2 state = this.isPortraitCustomScalarSlider;
-                        ColorSettings.section("Light Side Color", Q.e_2.b(composer, 1067482293, new ColorItemContent(color, state, callback, resetColor, flags, 1)), composer, 54);
+                        ColorSettings.section("Light Side Color", Q.e_2.b(composer, 1067482293, new ColorItemContent(this.color, this.openState, callback, this.resetColor, this.flags, 1)), composer, 54);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
