@@ -13,43 +13,40 @@ import lunar.Hemisphere;
 import screens.ColorSettings;
 
 /**
- * timeSpentOnline selects the branch (0 to 7, any other value runs the default) and so fixes the
+ * kind selects the branch (0 to 7, any other value runs the default) and so fixes the
  * types subject and state must hold. Each branch casts them, so a mismatch throws
  * ClassCastException.
  */
 public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
 
     public final Object subject;
-    public final int customHeaderRadius;
+    public final int flags;
 
     public final Object state;
-    public final int timeSpentOnline;
+    public final int kind;
 
-    /**
-     * The first int becomes customHeaderRadius and the second the branch selector.
-     */
-    public ColorPickerContent(int i, int i1, Object obj, Object obj1) {
+    public ColorPickerContent(int flags, int kind, Object subject, Object state) {
         super(2);
-        this.timeSpentOnline = i1;
-        this.subject = obj;
-        this.state = obj1;
-        this.customHeaderRadius = i;
+        this.kind = kind;
+        this.subject = subject;
+        this.state = state;
+        this.flags = flags;
     }
 
     /**
-     * Always branch 7, with the t.i_2 as subject and obj as state.
+     * Always branch 7, with the t.i_2 scope as subject and index in flags.
      */
-    public ColorPickerContent(int i, Object obj, t.i_2 i_2Var) {
+    public ColorPickerContent(int index, Object state, t.i_2 scope) {
         super(2);
-        this.timeSpentOnline = 7;
-        this.subject = i_2Var;
-        this.customHeaderRadius = i;
-        this.state = obj;
+        this.kind = 7;
+        this.subject = scope;
+        this.flags = index;
+        this.state = state;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        switch (this.timeSpentOnline) {
+        switch (this.kind) {
             case 0:
                 {
                     I.p_2 composer = (I.p_2) obj;
@@ -57,9 +54,9 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                         composer.N();
                     } else {
                         // Keeps bits 1 to 6, so 0x55 & 0x7e = 0x54.
-                        int flags = this.customHeaderRadius & 0x7e;
+                        int selectorFlags = this.flags & 0x7e;
                         D2.b_2 callback = (D2.b_2) this.state;
-                        ColorSettings.hemisphereSelector((Hemisphere) this.subject, callback, null, composer, flags);
+                        ColorSettings.hemisphereSelector((Hemisphere) this.subject, callback, null, composer, selectorFlags);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -70,7 +67,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                     t0_2[] values = (t0_2[]) this.subject;
                     // The callee gets a copy and never shares the array held in subject.
                     t0_2[] copy = Arrays.copyOf(values, values.length);
-                    int changed = I.b_2.v(this.customHeaderRadius | 1);
+                    int changed = I.b_2.v(this.flags | 1);
                     I.b_2.b(copy, (j2.e_2) this.state, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -78,7 +75,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Number) obj2).intValue();
-                    int changed = I.b_2.v(this.customHeaderRadius | 1);
+                    int changed = I.b_2.v(this.flags | 1);
                     I.b_2.a((t0_2) this.subject, (j2.e_2) this.state, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -86,7 +83,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Number) obj2).intValue();
-                    int changed = I.b_2.v(this.customHeaderRadius) | 1;
+                    int changed = I.b_2.v(this.flags) | 1;
                     ((Q.d_2) this.subject).d(this.state, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -94,7 +91,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Number) obj2).intValue();
-                    int changed = I.b_2.v(this.customHeaderRadius | 1);
+                    int changed = I.b_2.v(this.flags | 1);
                     androidx.compose.ui.viewinterop.a_2.a((A.E_2) this.subject, (U.p_2) this.state, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -102,7 +99,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Number) obj2).intValue();
-                    int changed = I.b_2.v(this.customHeaderRadius | 1);
+                    int changed = I.b_2.v(this.flags | 1);
                     R1.f_2.o((U.p_2) this.subject, (j2.e_2) this.state, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -110,7 +107,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Number) obj2).intValue();
-                    int changed = I.b_2.v(this.customHeaderRadius | 1);
+                    int changed = I.b_2.v(this.flags | 1);
                     ((m0_2) this.subject).a(this.state, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -121,13 +118,13 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                     // The body runs only when K(...) returns true. For changed = 2 its second
                     // argument is false.
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        t.i_2 tabRowScopeImplC = (t.i_2) this.subject;
+                        t.i_2 scope = (t.i_2) this.subject;
                         composer.S(-462424778);
-                        u.w_2 boxMeasurePolicyJ = tabRowScopeImplC.a.q_3;
+                        u.w_2 measurePolicy = scope.a.q_3;
                         int index;
-                        // Here customHeaderRadius is an index, given to both t.h_2 and u.t_2.b.
-                        Q.d_2 content = Q.e_2.e(-824725566, new t.h_2(tabRowScopeImplC, index = this.customHeaderRadius), composer);
-                        u.t_2.b(this.state, index, boxMeasurePolicyJ, content, composer, 3072);
+                        // Here flags holds an index, given to both t.h_2 and u.t_2.b.
+                        Q.d_2 content = Q.e_2.e(-824725566, new t.h_2(scope, index = this.flags), composer);
+                        u.t_2.b(this.state, index, measurePolicy, content, composer, 3072);
                         composer.p(false);
                     } else {
                         composer.N();
@@ -138,7 +135,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Number) obj2).intValue();
-                    int changed = I.b_2.v(this.customHeaderRadius | 1);
+                    int changed = I.b_2.v(this.flags | 1);
                     y.N_2.c((h0_2) this.subject, (Q.d_2) this.state, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
