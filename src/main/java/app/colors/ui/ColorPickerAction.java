@@ -17,41 +17,41 @@ import nodes.PlacedNode;
 import platform.OwnerView;
 
 /**
- * kind 0 is a confirm action and kind 1 is a placement step. target, layoutCoordinates and
- * duration hold different things depending on the kind.
+ * kind 0 is a confirm action and kind 1 is a placement step. target, ownerOrDismiss and
+ * packedValue hold different things depending on the kind.
  */
 public final class ColorPickerAction extends FunctionReference implements CompositionLocalKey {
     public final int kind;
     public final Object target;
-    public final long duration;
-    public final Object layoutCoordinates;
+    public final long packedValue;
+    public final Object ownerOrDismiss;
 
-    public ColorPickerAction(MappingFunction mappingFunction, long value, CompositionLocalKey compositionLocalKey) {
+    public ColorPickerAction(MappingFunction mappingFunction, long value, CompositionLocalKey onDismiss) {
         super(0);
         this.kind = 0;
         // A MappingFunction that is not a FunctionReference fails this cast at construction.
         this.target = (FunctionReference) mappingFunction;
-        this.layoutCoordinates = compositionLocalKey;
-        this.duration = value;
+        this.ownerOrDismiss = onDismiss;
+        this.packedValue = value;
     }
 
     public ColorPickerAction(PlacedNode node, NodeOwner owner, long value) {
         super(0);
         this.kind = 1;
         this.target = node;
-        this.layoutCoordinates = owner;
-        this.duration = value;
+        this.ownerOrDismiss = owner;
+        this.packedValue = value;
     }
 
     @Override // functions.CompositionLocalKey
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // In this kind, duration holds packed color bits. The callback receives the color
+                // In this kind, packedValue holds color bits. The callback receives the color
                 // before the second key runs, so the color is delivered before dismissal.
-                Color color = new Color(this.duration);
+                Color color = new Color(this.packedValue);
                 ((MappingFunction) ((FunctionReference) this.target)).invoke(color);
-                ((CompositionLocalKey) this.layoutCoordinates).invoke();
+                ((CompositionLocalKey) this.ownerOrDismiss).invoke();
                 return Unit.INSTANCE;
             default:
                 PlacedNode node = (PlacedNode) this.target;
@@ -78,13 +78,13 @@ public final class ColorPickerAction extends FunctionReference implements Compos
                 // When no coordinator scope was found, placement falls back to the owner view's
                 // scope.
                 if (placementScope == null) {
-                    placementScope = ((OwnerView) ((NodeOwner) this.layoutCoordinates)).getPlacementScope();
+                    placementScope = ((OwnerView) ((NodeOwner) this.ownerOrDismiss)).getPlacementScope();
                 }
                 LookaheadDelegate placeable = delegate.coordinator().lookaheadDelegate();
                 // This throws if the coordinator has no lookahead delegate, so nothing is placed
                 // without one.
                 Intrinsics.checkNotNull(placeable);
-                PlacementScope.place(placementScope, placeable, this.duration);
+                PlacementScope.place(placementScope, placeable, this.packedValue);
                 return Unit.INSTANCE;
         }
     }
