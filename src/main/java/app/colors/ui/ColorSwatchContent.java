@@ -73,7 +73,6 @@ public final class ColorSwatchContent extends FunctionReference implements Compo
                 float secondValue = ((Number) second).floatValue();
                 ((MutableFloatState) scopeRef).setValue(firstValue);
                 ((MutableFloatState) this.color).setValue(secondValue);
-                int colorSpace = Color.COLOR_SPACE;
                 // The third component is read from hueState when the call happens, so the latest
                 // value is used.
                 long colorValue = ColorComponents.toColor(firstValue, secondValue, ((MutableFloatState) hueRef).getValue());
