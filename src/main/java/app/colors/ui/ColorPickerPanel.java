@@ -71,20 +71,20 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
     public final MutableFloatState brightnessState;
     public final MutableFloatState alphaState;
     public final MutableStringState hexState;
-    public final MutableStringState labelState;
+    public final MutableStringState errorState;
     public final long currentColor;
     public final CompositionLocalKey onDismiss;
     public final int flags;
     public final FunctionReference onSelect;
 
-    public ColorPickerPanel(MutableFloatState hue, MutableFloatState saturation, MutableFloatState brightness, MutableFloatState alpha, MutableStringState hex, MutableStringState label, long currentColor, CompositionLocalKey onDismiss, int flags, MappingFunction onSelect) {
+    public ColorPickerPanel(MutableFloatState hue, MutableFloatState saturation, MutableFloatState brightness, MutableFloatState alpha, MutableStringState hex, MutableStringState error, long currentColor, CompositionLocalKey onDismiss, int flags, MappingFunction onSelect) {
         super(2);
         this.hueState = hue;
         this.saturationState = saturation;
         this.brightnessState = brightness;
         this.alphaState = alpha;
         this.hexState = hex;
-        this.labelState = label;
+        this.errorState = error;
         this.currentColor = currentColor;
         this.onDismiss = onDismiss;
         this.flags = flags;
@@ -154,14 +154,14 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
             MutableFloatState brightness = this.brightnessState;
             MutableFloatState alpha = this.alphaState;
             MutableStringState hex = this.hexState;
-            MutableStringState label = this.labelState;
+            MutableStringState error = this.errorState;
             float saturationValue = saturation.getValue();
             float brightnessValue = brightness.getValue();
             boolean planeChanged = false;
             // |= does not short-circuit, so composer.changed runs for all six states on every
             // pass. Stopping early would skip the comparisons for the later states.
             for (int index = 0; index < 6; index++) {
-                planeChanged |= composer.changed(new Object[]{saturation, brightness, hue, alpha, hex, label}[index]);
+                planeChanged |= composer.changed(new Object[]{saturation, brightness, hue, alpha, hex, error}[index]);
             }
             Object rememberedPlane = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerKey.Empty;
@@ -171,7 +171,7 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
                 // Argument order matters. Mode 0 writes its two floats into saturation and
                 // brightness, reads the third component from hue, and reads alpha from the fourth
                 // state.
-                rememberedPlane = new ColorSwatchContent(saturation, brightness, hue, alpha, hex, label, 0);
+                rememberedPlane = new ColorSwatchContent(saturation, brightness, hue, alpha, hex, error, 0);
                 composer.updateRememberedValue(rememberedPlane);
             }
             ColorPickerParts.colorPlane(saturationValue, brightnessValue, (ComposableFunction2) rememberedPlane, composer, 0);
@@ -181,11 +181,11 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
             float hueValue = hue.getValue();
             boolean hueChanged = false;
             for (int index = 0; index < 6; index++) {
-                hueChanged |= composer.changed(new Object[]{hue, saturation, brightness, alpha, hex, label}[index]);
+                hueChanged |= composer.changed(new Object[]{hue, saturation, brightness, alpha, hex, error}[index]);
             }
             Object rememberedHue = composer.rememberedValue();
             if (hueChanged || rememberedHue == empty) {
-                rememberedHue = new HexColorInputHandler(hue, saturation, brightness, alpha, hex, label, 0);
+                rememberedHue = new HexColorInputHandler(hue, saturation, brightness, alpha, hex, error, 0);
                 composer.updateRememberedValue(rememberedHue);
             }
             ColorPickerParts.componentSlider(hueValue, (MappingFunction) rememberedHue, composer, 0);
@@ -198,11 +198,11 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
             long previewColor = ColorComponents.toColor(saturation.getValue(), brightness.getValue(), hue.getValue());
             boolean alphaChanged = false;
             for (int index = 0; index < 6; index++) {
-                alphaChanged |= composer.changed(new Object[]{alpha, saturation, brightness, hue, hex, label}[index]);
+                alphaChanged |= composer.changed(new Object[]{alpha, saturation, brightness, hue, hex, error}[index]);
             }
             Object rememberedAlpha = composer.rememberedValue();
             if (alphaChanged || rememberedAlpha == empty) {
-                rememberedAlpha = new HexColorInputHandler(alpha, saturation, brightness, hue, hex, label, 1);
+                rememberedAlpha = new HexColorInputHandler(alpha, saturation, brightness, hue, hex, error, 1);
                 composer.updateRememberedValue(rememberedAlpha);
             }
             ColorPickerParts.alphaSlider(alphaValue, previewColor, (MappingFunction) rememberedAlpha, composer, 0);
@@ -237,12 +237,12 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
             String hexValue = (String) hex.getValue();
             boolean hexChanged = false;
             for (int index = 0; index < 6; index++) {
-                hexChanged |= composer.changed(new Object[]{hex, saturation, brightness, hue, alpha, label}[index]);
+                hexChanged |= composer.changed(new Object[]{hex, saturation, brightness, hue, alpha, error}[index]);
             }
             Object rememberedHex = composer.rememberedValue();
-            ObservableState labelState = label;
+            ObservableState errorState = error;
             if (hexChanged || rememberedHex == empty) {
-                rememberedHex = new HexColorInputHandler(hex, saturation, brightness, hue, alpha, label);
+                rememberedHex = new HexColorInputHandler(hex, saturation, brightness, hue, alpha, error);
                 composer.updateRememberedValue(rememberedHex);
             }
             MappingFunction onHexChange = (MappingFunction) rememberedHex;
@@ -252,19 +252,19 @@ public final class ColorPickerPanel extends FunctionReference implements Composa
             FontFamilySpec inputFont = FontFamilies.inputFont;
             LocalValueKey paletteLocal = ColorPaletteLocal.LOCAL;
             TextAppearance fieldStyle = TextAppearance.copy(bodyStyle, ((ColorPalette) composer.consume(paletteLocal)).textColor, 0L, null, inputFont, 0L, null, 0L, null, 16744414);
-            TextFields.textField(hexValue, onHexChange, fieldModifier, false, fieldStyle, InputOptions.DEFAULT, null, true, 0, 0, null, null, null, ComposableLambdas.remember(composer, -1522371600, new FieldLambda(3, hex, labelState)), composer, 102236544);
+            TextFields.textField(hexValue, onHexChange, fieldModifier, false, fieldStyle, InputOptions.DEFAULT, null, true, 0, 0, null, null, null, ComposableLambdas.remember(composer, -1522371600, new FieldLambda(3, hex, errorState)), composer, 102236544);
             // Closes the preview row node.
             composer.end(true);
             // The error line gets its own replaceable group, so it can appear and disappear
             // without disturbing the groups after it.
             composer.startReplaceGroup(100091704);
-            // The label is read twice. checkNotNull guards the second read.
-            if (((String) labelState.getValue()) != null) {
-                String labelText = (String) labelState.getValue();
-                Intrinsics.checkNotNull(labelText);
+            // The error is read twice. checkNotNull guards the second read.
+            if (((String) errorState.getValue()) != null) {
+                String errorText = (String) errorState.getValue();
+                Intrinsics.checkNotNull(errorText);
                 long errorColor = ((ColorPalette) composer.consume(paletteLocal)).errorColor;
                 TextAppearance smallStyle = ((TextStyleSet) composer.consume(textStyleLocal)).smallStyle;
-                Texts.text(labelText, androidx.compose.foundation.layout.b_2.g(modifierBase, 0.0f, smallSize, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 65528);
+                Texts.text(errorText, androidx.compose.foundation.layout.b_2.g(modifierBase, 0.0f, smallSize, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 65528);
             }
             // end(false) closes the replace group, not a node.
             composer.end(false);
