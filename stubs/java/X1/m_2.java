@@ -16,14 +16,4 @@ public class m_2 {
         }
         return text.append(postfix == null ? "" : postfix).toString();
     }
-    /** last() */
-    public static Object h0(java.util.List list) {
-        return list.get(list.size() - 1);
-    }
-    /** toList() */
-    public static java.util.List q0(Iterable items) {
-        java.util.List list = new java.util.ArrayList();
-        items.forEach(list::add);
-        return list;
-    }
 }

@@ -4,6 +4,7 @@ import java.time.ZonedDateTime;
 import java.util.Locale;
 
 import ephemeris.LunarCalculator;
+import kotlin.text.StringsKt;
 import lunar.MoonData;
 
 import org.shredzone.commons.suncalc.MoonIllumination;
@@ -56,7 +57,7 @@ public final class MoonDateConverter {
     public static void MoonSectionDetails(lunar.MoonSection section, boolean checked, C.m0_2 state, I.p_2 composer, int flags) {
         composer.U(1907213312);
         android.widget.CheckBox box = new android.widget.CheckBox(composer.context());
-        box.setText(X1.m_2.g0(s2.j_2.c0(section.name().replace('_', ' '), new String[] {" "}), " ", null, null, lunar.MoonMappers.WORD_TRANSFORM, 30));
+        box.setText(X1.m_2.g0(StringsKt.split(section.name().replace('_', ' '), new String[] {" "}, false, 0), " ", null, null, lunar.MoonMappers.WORD_TRANSFORM, 30));
         box.setChecked(checked);
         box.setTextColor(b0.m_2.z(((b0.q_2) composer.k(F.E_2.a)).value));
         box.setOnClickListener(view -> state.set(section, !checked));

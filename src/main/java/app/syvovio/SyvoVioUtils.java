@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import ephemeris.LunarCalculator;
 
 
-import collections.ArrayUtils;
 
 import colorspace.ColorSpaceRegistry;
 import colorspace.RgbSpace;
@@ -50,6 +49,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import lunar.Hemisphere;
 import lunar.MoonData;
@@ -281,7 +281,7 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
             // valueOf throws for an unknown stored name. The catch below then leaves the widget's
             // views untouched.
             Hemisphere hemisphere = Hemisphere.valueOf(string);
-            ArrayUtils.toList(MoonSection.values());
+            ArraysKt.toList(MoonSection.values());
             Intrinsics.checkNotNullParameter(hemisphere, "hemisphere");
             remoteViews.setImageViewBitmap(R.id.widget_moon_image, new MoonRenderer(1).render(moonData, 512, 512, darkSideColor, lightSideColor, hemisphere));
             // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.

@@ -1,6 +1,7 @@
 package app.colors.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class CompassCanvasDraw extends k2.k_2 implements j2.c_2 {
         colors[0] = new b0.q_2(startColor);
         long endColor = b0.q_2.i;
         colors[1] = new b0.q_2(endColor);
-        List gradientColors = X1.l_2.V(colors);
+        List gradientColors = CollectionsKt.listOf(colors);
         drawScope.o(new b0.E_2(gradientColors, center, radius), radius, center);
         float strokeWidth = drawScope.L(8);
         float centerX = Float.intBitsToFloat((int) (center >> 32));

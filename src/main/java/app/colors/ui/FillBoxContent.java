@@ -11,6 +11,7 @@ import I.p0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import colorpicker.ColorPickerParts;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,7 +75,7 @@ public final class FillBoxContent extends k2.k_2 implements j2.e_2 {
                         colors[0] = new b0.q_2(transparentColor);
                         long opaqueColor = b0.q_2.b(1.0F, color);
                         colors[1] = new b0.q_2(opaqueColor);
-                        U.p_2 background = androidx.compose.foundation.a_2.a(fillElement, B1.c_2.j(X1.l_2.V(colors)));
+                        U.p_2 background = androidx.compose.foundation.a_2.a(fillElement, B1.c_2.j(CollectionsKt.listOf(colors)));
                         r0.H_2 measurePolicy = r.o_2.d(U.c_2.d, false);
                         int compositeKey = composer.P;
                         p0_2 localMap = composer.m();

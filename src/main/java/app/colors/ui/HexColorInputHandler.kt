@@ -6,7 +6,7 @@ import J1.x_2
 import b0.m_2
 import b0.q_2
 import colorpicker.setColorStates
-import k2.s_2
+import kotlin.jvm.internal.Ref
 import r.o_2
 import r0.G_2
 import r0.J_2
@@ -164,8 +164,8 @@ class HexColorInputHandler : k2.k_2, functions.MappingFunction {
                         placeable as S_2,
                         (redSlider as List<*>)[index] as G_2,
                         (greenSlider as J_2).layoutDirection,
-                        (blueSlider as s_2).d,
-                        (hexText as s_2).d,
+                        (blueSlider as Ref.IntRef).element,
+                        (hexText as Ref.IntRef).element,
                         (errorText as r.q_2).a
                     )
                     index++

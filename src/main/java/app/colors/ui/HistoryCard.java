@@ -8,6 +8,7 @@ import I.p0_2;
 
 import components.AppComposables;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lunar.LunarMonth;
 
@@ -112,7 +113,7 @@ public final class HistoryCard extends k2.k_2 implements j2.f_2 {
                 Intrinsics.checkNotNull(dateTimeFormatter);
                 AppComposables.LunarMonthRow(month, dateTimeFormatter, composer, 72);
                 // Divider between entries, none after the last one
-                if (!month.equals(X1.m_2.h0(months))) {
+                if (!month.equals(CollectionsKt.last(months))) {
                     g0_2.c(androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, 12, 1), 0.0F, 0L, composer, 6, 6);
                 }
             }

@@ -16,6 +16,7 @@ import callbacks.ValueCallback;
 import java.time.Duration;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lunar.Hemisphere;
 import lunar.MoonData;
 import lunar.MoonMappers;
@@ -115,7 +116,7 @@ public final class MoonDataCard extends k2.k_2 implements j2.f_2 {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
             // Splits phaseName on single spaces, passes each word through
             // MoonMappers.WORD_TRANSFORM, and joins the words back with one space.
-            String phaseTitle = X1.m_2.g0(s2.j_2.c0(this.moonData.phaseName, new String[]{" "}), " ", null, null, MoonMappers.WORD_TRANSFORM, 30);
+            String phaseTitle = X1.m_2.g0(StringsKt.split(this.moonData.phaseName, new String[]{" "}, false, 0), " ", null, null, MoonMappers.WORD_TRANSFORM, 30);
             E0.M_2 textStyle = ((k1_2) composer.k(l1_2.a)).f;
             b1_2.b(phaseTitle, null, 0L, 0L, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 65502);
             float smallSpace = 8;

@@ -11,6 +11,7 @@ import I.p0_2;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +88,7 @@ public final class MoonListCard extends k2.k_2 implements j2.f_2 {
                         // index starts at 0 and grows by one per element, so it can only be
                         // negative after passing Integer.MAX_VALUE and wrapping.
                         if (index < 0) {
-                            X1.n_2.U();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // index == 0 flags the first row. For a list of 3, only the row at index 0
@@ -150,7 +151,7 @@ public final class MoonListCard extends k2.k_2 implements j2.f_2 {
                         lunar.MoonData data = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            X1.n_2.U();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         moonui.LayoutMetrics.NewMoonRow(data, this.formatter, index == 0, this.from, this.to, this.hemisphere, composer, 72);

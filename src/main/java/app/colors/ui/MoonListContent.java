@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lunar.Hemisphere;
 import lunar.LunarMonth;
@@ -139,7 +140,7 @@ public final class MoonListContent extends k2.k_2 implements j2.f_2 {
                 months.add(new MoonData(0.0d, 0.0d, "New Moon", monthStart, monthStart, LunarCalculator.nextNewMoon(nextDay), LunarCalculator.nextFullMoon(monthStart), MoonData.PHASE_NAMER.moonPhaseName(LunarCalculator.nextFullMoon(monthStart))));
                 months.addAll(newMoons);
                 // keeps at most the first four months
-                List shownMonths = X1.v_2.d;
+                List shownMonths = CollectionsKt.emptyList();
                 if (4 < months.size()) {
                     ArrayList taken = new ArrayList(4);
                     Iterator iterator = months.iterator();
@@ -159,16 +160,16 @@ public final class MoonListContent extends k2.k_2 implements j2.f_2 {
                         }
                     }
                 } else {
-                    shownMonths = X1.m_2.q0(months);
+                    shownMonths = CollectionsKt.toList(months);
                 }
-                ArrayList lunarMonths = new ArrayList(X1.o_2.V(shownMonths, 10));
+                ArrayList lunarMonths = new ArrayList(CollectionsKt.collectionSizeOrDefault(shownMonths, 10));
                 int index = 0;
                 for (Object item : shownMonths) {
                     int nextIndex = index + 1;
                     // index starts at 0 and grows by one per item, so this branch is reached only
                     // after the int overflows.
                     if (index < 0) {
-                        X1.n_2.U();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ZonedDateTime newMoon = ((MoonData) item).currentTime;

@@ -5,6 +5,7 @@ import Z.u_2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
 import r0.Q_2;
 import r0.S_2;
 
@@ -54,7 +55,7 @@ public final class MoonSequenceBlock extends k2.k_2 implements j2.c_2 {
             case 2: {
                 boolean result = ((u_2) object).J0(this.elementIndex);
                 // The same result is both stored in the target's d field and returned.
-                ((k2.u_2) this.value).d = result;
+                ((Ref.ObjectRef) this.value).element = result;
                 return result;
             }
             default: {

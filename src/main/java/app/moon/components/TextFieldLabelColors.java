@@ -1,7 +1,7 @@
 package app.moon.components;
 
-import X1.w_2;
 
+import kotlin.collections.MapsKt;
 import l.h0_2;
 import l.v0;
 import l.x_2;
@@ -40,7 +40,7 @@ public final class TextFieldLabelColors extends k2.k_2 implements j2.f_2 {
                 // The first size is placeable.d minus both paddings, so d 200 with offsetPadding
                 // 25 gives 150. e is passed unchanged, and the placeable shifts left by
                 // offsetPadding.
-                return measure.i0(width - roundedPadding, height, w_2.d, new MoonSequenceBlock(offsetPadding, 0, placeable));
+                return measure.i0(width - roundedPadding, height, MapsKt.emptyMap(), new MoonSequenceBlock(offsetPadding, 0, placeable));
             }
             default: {
                 h0_2 textFieldState = (h0_2) object;

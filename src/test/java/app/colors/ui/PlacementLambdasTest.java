@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Ref;
 import nodes.Coordinator;
 import nodes.LookaheadDelegate;
 import nodes.NodeDelegate;
@@ -37,10 +38,10 @@ public class PlacementLambdasTest {
         r0.S_2 wide = new r0.S_2();
         wide.d = 100;
         wide.e = 30;
-        k2.s_2 width = new k2.s_2();
-        width.d = 100;
-        k2.s_2 height = new k2.s_2();
-        height.d = 50;
+        Ref.IntRef width = new Ref.IntRef();
+        width.element = 100;
+        Ref.IntRef height = new Ref.IntRef();
+        height.element = 50;
         r.q_2 alignment = new r.q_2();
         alignment.a = U.c_2.e;
         new HexColorInputHandler(new r0.S_2[] {small, wide}, Arrays.asList(new r0.G_2(), new r0.G_2()),

@@ -1,7 +1,0 @@
-// Stand-in for Kotlin standard library: only the members the app calls, under the name it calls them.
-package k2;
-
-
-public class u_2 {
-    public Object d;
-}
