@@ -54,7 +54,7 @@ public final class MoonDateConverter {
     }
 
     /** A card's checkbox on the settings screen. */
-    public static void MoonSectionDetails(lunar.MoonSection section, boolean checked, C.m0_2 state, I.p_2 composer, int flags) {
+    public static void MoonSectionDetails(lunar.MoonSection section, boolean checked, screens.CardChoice state, I.p_2 composer, int flags) {
         composer.U(1907213312);
         android.widget.CheckBox box = new android.widget.CheckBox(composer.context());
         box.setText(X1.m_2.g0(StringsKt.split(section.name().replace('_', ' '), new String[] {" "}, false, 0), " ", null, null, lunar.MoonMappers.WORD_TRANSFORM, 30));

@@ -23,7 +23,7 @@ public class ColorSettings {
     /** The settings screen for the activity's saved choices. */
     public static void open(MainActivity activity, I.p_2 composer) {
         SharedPreferences prefs = activity.prefs;
-        screen((Hemisphere) activity.hemisphere.getValue(), new D2.b_2(prefs, "hemisphere", activity.hemisphere),
+        screen((Hemisphere) activity.hemisphere.getValue(), new picker.SelectionHandler(prefs, "hemisphere", activity.hemisphere),
                 (Long) activity.darkColor.getValue(), b0.m_2.d(MainActivity.DEFAULT_DARK),
                 (Long) activity.lightColor.getValue(), b0.m_2.d(MainActivity.DEFAULT_LIGHT),
                 new picker.ColorSelectionHandler(prefs, "darkSideColor", activity.darkColor),
@@ -41,7 +41,7 @@ public class ColorSettings {
             button.setText(choice.name());
             button.setChecked(choice == hemisphere);
             button.setTextColor(b0.m_2.z(((b0.q_2) c.k(F.E_2.a)).value));
-            button.setOnClickListener(view -> ((D2.b_2) callback).l(choice));
+            button.setOnClickListener(view -> ((picker.SelectionHandler) callback).l(choice));
             c.leaf(button, null);
         }
         c.p(true);
@@ -58,8 +58,8 @@ public class ColorSettings {
         SharedPreferences prefs = c.context().getSharedPreferences(MainActivity.PREFS, 0);
         I.b0_2 sections = remember(c, MainActivity.enabledCards(prefs));
         t.g_2 list = new t.g_2();
-        new ColorListBuilder(darkColor, darkOpen, (D2.b_2) onDark, darkDefault, flags, lightColor, lightOpen, (D2.b_2) onLight,
-                lightDefault, hemisphere, (D2.b_2) onHemisphere, sections, new C.m0_2(prefs, sections)).l(list);
+        new ColorListBuilder(darkColor, darkOpen, (picker.SelectionHandler) onDark, darkDefault, flags, lightColor, lightOpen, (picker.SelectionHandler) onLight,
+                lightDefault, hemisphere, (picker.SelectionHandler) onHemisphere, sections, new CardChoice(prefs, sections)).l(list);
         // The screen is a box: the list scrolls in it, and an open picker covers it.
         FrameLayout box = new FrameLayout(c.context());
         c.push(box);
@@ -84,7 +84,7 @@ public class ColorSettings {
         }
         c.p(true);
         I.v0 scope = c.r();
-        scope.d = new ColorPreviewContent(hemisphere, (D2.b_2) onHemisphere, darkColor, darkDefault, lightColor, lightDefault, (D2.b_2) onDark, (D2.b_2) onLight, flags);
+        scope.d = new ColorPreviewContent(hemisphere, (picker.SelectionHandler) onHemisphere, darkColor, darkDefault, lightColor, lightDefault, (picker.SelectionHandler) onDark, (picker.SelectionHandler) onLight, flags);
     }
 
     /** A titled section of the settings list. */
@@ -120,7 +120,7 @@ public class ColorSettings {
         dialog.setBackgroundColor(0x99000000);
         dialog.setClickable(true);
         c.push(dialog);
-        new ColorPickerPanel(hue, saturation, brightness, alpha, hex, error, current, new E.l_2(open, 0), 0, (D2.b_2) onSelect).invoke(c, 0);
+        new ColorPickerPanel(hue, saturation, brightness, alpha, hex, error, current, new picker.PickerToggle(open, 0), 0, (picker.SelectionHandler) onSelect).invoke(c, 0);
         c.p(true);
         c.p(false);
     }

@@ -44,13 +44,13 @@ public final class ColorItemContent extends k2.k_2 implements j2.e_2 {
                             // The stored toggle action is rebuilt only when g(state) is true or
                             // the slot holds I.k_2.a; otherwise the earlier instance is reused.
                             if (stateChanged || toggleAction == empty) {
-                                toggleAction = new E.l_2(state, 1);
+                                toggleAction = new picker.PickerToggle(state, 1);
                                 composer.d0(toggleAction);
                             }
                             j2.a_2 onToggle = (j2.a_2) toggleAction;
                             long resetColor;
                             b0.q_2 colorValue = new b0.q_2(resetColor = this.resetColor);
-                            D2.b_2 callback = (D2.b_2) this.colorCallback;
+                            picker.SelectionHandler callback = (picker.SelectionHandler) this.colorCallback;
                             boolean callbackChanged = composer.g(callback);
                             // Uses a non-short-circuit | so that both g() calls run on every pass.
                             boolean changed = composer.g(colorValue) | callbackChanged;
@@ -82,13 +82,13 @@ public final class ColorItemContent extends k2.k_2 implements j2.e_2 {
                             if (stateChanged || toggleAction == empty) {
                                 // This variant differs from case 0 only in the arguments 2 and 1
                                 // and in the shift by 9.
-                                toggleAction = new E.l_2(state, 2);
+                                toggleAction = new picker.PickerToggle(state, 2);
                                 composer.d0(toggleAction);
                             }
                             j2.a_2 onToggle = (j2.a_2) toggleAction;
                             long resetColor;
                             b0.q_2 colorValue = new b0.q_2(resetColor = this.resetColor);
-                            D2.b_2 callback = (D2.b_2) this.colorCallback;
+                            picker.SelectionHandler callback = (picker.SelectionHandler) this.colorCallback;
                             boolean callbackChanged = composer.g(callback);
                             boolean changed = composer.g(colorValue) | callbackChanged;
                             Object resetAction = composer.H();

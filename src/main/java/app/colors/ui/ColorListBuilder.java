@@ -13,21 +13,21 @@ public final class ColorListBuilder extends k2.k_2 implements j2.c_2 {
 
     public final long primaryColor;
     public final b0_2 primaryOpenState;
-    public final D2.b_2 primaryState;
+    public final picker.SelectionHandler primaryState;
     public final long primaryResetColor;
     public final int flags;
     public final long secondaryColor;
     public final b0_2 secondaryOpenState;
-    public final D2.b_2 secondaryState;
+    public final picker.SelectionHandler secondaryState;
     public final long secondaryResetColor;
     public final Hemisphere hemisphere;
-    public final D2.b_2 hemisphereState;
+    public final picker.SelectionHandler hemisphereState;
     public final b0_2 sections;
 
-    public final I2.c_2 toggle;
+    public final screens.CardToggle toggle;
 
 
-    public ColorListBuilder(long primaryColor, b0_2 primaryOpenState, D2.b_2 primaryState, long primaryResetColor, int flags, long secondaryColor, b0_2 secondaryOpenState, D2.b_2 secondaryState, long secondaryResetColor, Hemisphere hemisphere, D2.b_2 hemisphereState, b0_2 sections, I2.c_2 toggle) {
+    public ColorListBuilder(long primaryColor, b0_2 primaryOpenState, picker.SelectionHandler primaryState, long primaryResetColor, int flags, long secondaryColor, b0_2 secondaryOpenState, picker.SelectionHandler secondaryState, long secondaryResetColor, Hemisphere hemisphere, picker.SelectionHandler hemisphereState, b0_2 sections, screens.CardToggle toggle) {
         super(1);
         this.primaryColor = primaryColor;
         this.primaryOpenState = primaryOpenState;
@@ -60,7 +60,7 @@ public final class ColorListBuilder extends k2.k_2 implements j2.c_2 {
         t.g_2.a(listScope, new Q.d_2(-1572437613, hemisphereItem, true));
         t.g_2.a(listScope, ButtonComposables.spacerContent2);
         // The last item is built from sections and toggle, with 2 as its first argument.
-        C.K_2 lastItem = new C.K_2(2, this.sections, this.toggle);
+        screens.CardChoiceRows lastItem = new screens.CardChoiceRows(2, this.sections, this.toggle);
         t.g_2.a(listScope, new Q.d_2(1586585237, lastItem, true));
         return kotlin.Unit.INSTANCE;
     }

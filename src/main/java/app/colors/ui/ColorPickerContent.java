@@ -55,7 +55,7 @@ public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
                     } else {
                         // Keeps bits 1 to 6, so 0x55 & 0x7e = 0x54.
                         int selectorFlags = this.flags & 0x7e;
-                        D2.b_2 callback = (D2.b_2) this.state;
+                        picker.SelectionHandler callback = (picker.SelectionHandler) this.state;
                         ColorSettings.hemisphereSelector((Hemisphere) this.subject, callback, null, composer, selectorFlags);
                     }
                     return kotlin.Unit.INSTANCE;

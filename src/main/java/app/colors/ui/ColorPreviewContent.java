@@ -7,19 +7,19 @@ import screens.ColorSettings;
 public final class ColorPreviewContent extends k2.k_2 implements j2.e_2 {
 
     public final Hemisphere hemisphere;
-    public final D2.b_2 hemisphereState;
+    public final picker.SelectionHandler hemisphereState;
     public final long primaryColor;
     public final long primaryResetColor;
     public final long secondaryColor;
     public final long secondaryResetColor;
-    public final D2.b_2 primaryState;
-    public final D2.b_2 secondaryState;
+    public final picker.SelectionHandler primaryState;
+    public final picker.SelectionHandler secondaryState;
 
     /**
      * The fields are forwarded to ColorSettings.screen in the same order as the constructor
      * arguments.
      */
-    public ColorPreviewContent(Hemisphere hemisphere, D2.b_2 hemisphereState, long primaryColor, long primaryResetColor, long secondaryColor, long secondaryResetColor, D2.b_2 primaryState, D2.b_2 secondaryState, int flags) {
+    public ColorPreviewContent(Hemisphere hemisphere, picker.SelectionHandler hemisphereState, long primaryColor, long primaryResetColor, long secondaryColor, long secondaryResetColor, picker.SelectionHandler primaryState, picker.SelectionHandler secondaryState, int flags) {
         super(2);
         this.hemisphere = hemisphere;
         this.hemisphereState = hemisphereState;

@@ -48,7 +48,7 @@ public final class ColorSectionItem extends k2.k_2 implements j2.f_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        D2.b_2 callback = (D2.b_2) this.colorCallback;
+                        picker.SelectionHandler callback = (picker.SelectionHandler) this.colorCallback;
                         // The trailing 54 is fixed and never depends on the incoming change bits.
                         ColorSettings.section("Dark Side Color", Q.e_2.b(composer, 1635454516, new ColorItemContent(this.color, this.openState, callback, this.resetColor, this.flags, 0)), composer, 54);
                     }
@@ -63,7 +63,7 @@ public final class ColorSectionItem extends k2.k_2 implements j2.f_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        D2.b_2 callback = (D2.b_2) this.colorCallback;
+                        picker.SelectionHandler callback = (picker.SelectionHandler) this.colorCallback;
                         ColorSettings.section("Light Side Color", Q.e_2.b(composer, 1067482293, new ColorItemContent(this.color, this.openState, callback, this.resetColor, this.flags, 1)), composer, 54);
                     }
                     return kotlin.Unit.INSTANCE;

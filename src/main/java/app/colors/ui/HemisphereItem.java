@@ -8,10 +8,10 @@ import screens.ColorSettings;
 public final class HemisphereItem extends k2.k_2 implements j2.f_2 {
 
     public final Hemisphere hemisphere;
-    public final D2.b_2 callback;
+    public final picker.SelectionHandler callback;
     public final int flags;
 
-    public HemisphereItem(Hemisphere hemisphere, D2.b_2 callback, int flags) {
+    public HemisphereItem(Hemisphere hemisphere, picker.SelectionHandler callback, int flags) {
         super(3);
         this.hemisphere = hemisphere;
         this.callback = callback;

@@ -1,6 +1,6 @@
 package app.colors.ui;
 
-import C.m0_2;
+import screens.CardChoice;
 
 import common.MoonDateConverter;
 
@@ -10,9 +10,9 @@ import common.MoonDateConverter;
 public final class MoonDetailsContent extends k2.k_2 implements j2.e_2 {
     public final /* synthetic */ lunar.MoonSection section;
     public final /* synthetic */ boolean checked;
-    public final /* synthetic */ m0_2 state;
+    public final /* synthetic */ CardChoice state;
 
-    public MoonDetailsContent(lunar.MoonSection section, boolean checked, m0_2 state, int arity) {
+    public MoonDetailsContent(lunar.MoonSection section, boolean checked, CardChoice state, int arity) {
         super(2);
         this.section = section;
         this.checked = checked;

@@ -1,4 +1,4 @@
-package C;
+package screens;
 
 import android.content.SharedPreferences;
 
@@ -8,11 +8,11 @@ import java.util.Set;
 import lunar.MoonSection;
 
 /** The card choice: keeps the enabled cards' state and saves them as "enabledCards". */
-public class m0_2 implements I2.c_2 {
+public class CardChoice implements CardToggle {
     public final SharedPreferences prefs;
     public final I.b0_2 sections;
 
-    public m0_2(SharedPreferences prefs, I.b0_2 sections) {
+    public CardChoice(SharedPreferences prefs, I.b0_2 sections) {
         this.prefs = prefs;
         this.sections = sections;
     }

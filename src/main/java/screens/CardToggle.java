@@ -1,6 +1,6 @@
-package I2;
+package screens;
 
 /** Turns one of the main screen's cards on or off. */
-public interface c_2 {
+public interface CardToggle {
     void set(lunar.MoonSection section, boolean enabled);
 }

@@ -1,4 +1,4 @@
-package C;
+package screens;
 
 import common.MoonDateConverter;
 
@@ -7,14 +7,14 @@ import java.util.Set;
 import lunar.MoonSection;
 
 /** The settings list's card choice (kind 2): one checkable row per card. */
-public class K_2 extends k2.k_2 implements j2.f_2 {
+public class CardChoiceRows extends k2.k_2 implements j2.f_2 {
     public final I.b0_2 sections;
-    public final I2.c_2 toggle;
+    public final CardToggle toggle;
 
-    public K_2(int kind, I.b0_2 sections, Object toggle) {
+    public CardChoiceRows(int kind, I.b0_2 sections, Object toggle) {
         super(3);
         this.sections = sections;
-        this.toggle = (I2.c_2) toggle;
+        this.toggle = (CardToggle) toggle;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class K_2 extends k2.k_2 implements j2.f_2 {
         screens.LayoutMetrics.text("Cards", 1, c);
         for (MoonSection section : MoonSection.values()) {
             boolean enabled = ((Set) this.sections.getValue()).contains(section);
-            MoonDateConverter.MoonSectionDetails(section, enabled, (m0_2) this.toggle, c, 0);
+            MoonDateConverter.MoonSectionDetails(section, enabled, (CardChoice) this.toggle, c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-package D2;
+package picker;
 
 import android.content.SharedPreferences;
 
@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
  * A settings choice: saves the chosen colour (as an ARGB int) or hemisphere (by name) in the
  * preferences under its key, and sets the state that the screens read.
  */
-public class b_2 extends intrinsics.FunctionReference {
+public class SelectionHandler extends intrinsics.FunctionReference {
     public final SharedPreferences prefs;
     public final String key;
     public final I.b0_2 state;
 
-    public b_2(SharedPreferences prefs, String key, I.b0_2 state) {
+    public SelectionHandler(SharedPreferences prefs, String key, I.b0_2 state) {
         super(1);
         this.prefs = prefs;
         this.key = key;

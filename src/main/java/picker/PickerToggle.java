@@ -1,11 +1,11 @@
-package E;
+package picker;
 
 /** Opens a colour row's picker (kinds 1 and 2, one per row) or, as kind 0, closes it. */
-public class l_2 extends k2.k_2 implements j2.a_2, functions.CompositionLocalKey {
+public class PickerToggle extends k2.k_2 implements j2.a_2, functions.CompositionLocalKey {
     public final I.b0_2 state;
     public final int kind;
 
-    public l_2(I.b0_2 state, int kind) {
+    public PickerToggle(I.b0_2 state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;
