@@ -1,5 +1,6 @@
 package screens;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -55,7 +56,7 @@ public class ColorSettings {
         c.U(-1560322130);
         I.b0_2 darkOpen = remember(c, false);
         I.b0_2 lightOpen = remember(c, false);
-        SharedPreferences prefs = c.context().getSharedPreferences(MainActivity.PREFS, 0);
+        SharedPreferences prefs = c.context().getSharedPreferences(MainActivity.PREFS, Context.MODE_PRIVATE);
         I.b0_2 sections = remember(c, MainActivity.enabledCards(prefs));
         t.g_2 list = new t.g_2();
         new ColorListBuilder(darkColor, darkOpen, (picker.SelectionHandler) onDark, darkDefault, flags, lightColor, lightOpen, (picker.SelectionHandler) onLight,

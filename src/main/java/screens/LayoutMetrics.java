@@ -94,7 +94,7 @@ public class LayoutMetrics {
             c.d0(moonDataState);
         }
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        I.b0_2 sectionsState = new I.b0_2(MainActivity.enabledCards(context.getSharedPreferences(MainActivity.PREFS, 0)));
+        I.b0_2 sectionsState = new I.b0_2(MainActivity.enabledCards(context.getSharedPreferences(MainActivity.PREFS, Context.MODE_PRIVATE)));
         LinearLayout column = new LinearLayout(c.context());
         column.setOrientation(LinearLayout.VERTICAL);
         c.push(column);

@@ -14,6 +14,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import org.velsatro.soft.moonclock.R;
+
 /**
  * Runs the b_2 initializers named in a metadata Bundle, each class at most once, dependencies
  * first, and caches each result by class.
@@ -59,7 +61,7 @@ public final class AppInitializer {
 
     public final void initializeComponents(Bundle bundle) {
         // Metadata entries whose value equals this string name initializer classes
-        String marker = this.context.getString(2131361792);
+        String marker = this.context.getString(R.string.androidx_startup);
         // A null bundle initializes nothing.
         if (bundle != null) {
             try {

@@ -225,7 +225,7 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
         }
         // A null family uses the default typeface. Style 1 selects italic, and the exact weight is
         // applied.
-        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.weight, style == 1);
+        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL), weight.weight, style == 1);
     }
 
     public static Typeface createWithStyle(String familyName, FontWeightSpec weight, int style) {
@@ -272,7 +272,7 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
             ZonedDateTime now = ZonedDateTime.now();
             Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             MoonData moonData = MoonDateConverter.toMoonData(now);
-            SharedPreferences sharedPreferences = context.getSharedPreferences("MoonClockPrefs", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("MoonClockPrefs", Context.MODE_PRIVATE);
             // The defaults are opaque ARGB greys, 0xFF444444 and 0xFFCCCCCC.
             int darkSideColor = sharedPreferences.getInt("darkSideColor", MainActivity.DEFAULT_DARK);
             int lightSideColor = sharedPreferences.getInt("lightSideColor", MainActivity.DEFAULT_LIGHT);
@@ -284,8 +284,7 @@ public final class SyvoVioUtils implements OpenHelperFactory, ShapeSpec, Compone
             ArraysKt.toList(MoonSection.values());
             Intrinsics.checkNotNullParameter(hemisphere, "hemisphere");
             remoteViews.setImageViewBitmap(R.id.widget_moon_image, new MoonRenderer(1).render(moonData, 512, 512, darkSideColor, lightSideColor, hemisphere));
-            // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.widget_moon_image, pendingIntent);
             appWidgetManager.updateAppWidget(widgetId, remoteViews);
         } catch (Exception e) {

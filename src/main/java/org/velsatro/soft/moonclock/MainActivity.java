@@ -34,7 +34,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.prefs = getSharedPreferences(PREFS, 0);
+        this.prefs = getSharedPreferences(PREFS, MODE_PRIVATE);
         this.darkColor.setValue(b0.m_2.d(this.prefs.getInt("darkSideColor", DEFAULT_DARK)));
         this.lightColor.setValue(b0.m_2.d(this.prefs.getInt("lightSideColor", DEFAULT_LIGHT)));
         this.hemisphere.setValue(Hemisphere.valueOf(this.prefs.getString("hemisphere", "NORTH")));
