@@ -2,10 +2,8 @@
 package intrinsics;
 
 
-/** A function object of the long-named half; one base with k2.k_2. */
-public class FunctionReference extends k2.k_2 implements functions.MappingFunction {
-    public FunctionReference() {
-    }
+/** A function object of the long-named half: a Kotlin lambda like the short-named half. */
+public class FunctionReference extends kotlin.jvm.internal.Lambda implements functions.MappingFunction {
     public FunctionReference(int p0) {
         super(p0);
     }

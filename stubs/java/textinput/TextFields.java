@@ -30,7 +30,7 @@ public class TextFields {
     }
 
     /** The inner text field that the decoration box places. */
-    static final class Inner extends k2.k_2 implements j2.e_2 {
+    static final class Inner extends kotlin.jvm.internal.Lambda implements j2.e_2 {
         final EditText field;
         Inner(EditText field) {
             super(2);

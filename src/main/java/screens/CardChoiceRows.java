@@ -7,7 +7,7 @@ import java.util.Set;
 import lunar.MoonSection;
 
 /** The settings list's card choice (kind 2): one checkable row per card. */
-public class CardChoiceRows extends k2.k_2 implements j2.f_2 {
+public class CardChoiceRows extends kotlin.jvm.internal.Lambda implements j2.f_2 {
     public final I.b0_2 sections;
     public final CardToggle toggle;
 

@@ -10,7 +10,7 @@ import runtime.ObservableState;
  * The hex field's decoration: "#", the typed text (or "AARRGGBB" while it is empty), in the
  * outlined container that turns to the error colour while the error text is set.
  */
-public class FieldLambda extends k2.k_2 implements j2.f_2 {
+public class FieldLambda extends kotlin.jvm.internal.Lambda implements j2.f_2 {
     public final MutableStringState hex;
     public final ObservableState error;
 

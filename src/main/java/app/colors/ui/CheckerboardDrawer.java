@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw-behind callback that tiles the whole draw area with alternating squares of side
  * $checkerSize, converted through drawScope.L.
  */
-public final class CheckerboardDrawer extends k2.k_2 implements j2.c_2 {
+public final class CheckerboardDrawer extends kotlin.jvm.internal.Lambda implements j2.c_2 {
     public final float $checkerSize;
 
     public CheckerboardDrawer(float size) {

@@ -2,7 +2,7 @@ package app.colors.ui;
 
 import colorpicker.ColorPickerParts;
 
-public final class ColorBoxContent extends k2.k_2 implements j2.e_2 {
+public final class ColorBoxContent extends kotlin.jvm.internal.Lambda implements j2.e_2 {
     public final float saturation;
     public final float brightness;
     public final j2.e_2 onChange;

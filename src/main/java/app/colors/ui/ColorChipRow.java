@@ -6,7 +6,7 @@ import common.MoonDateConverter;
  * Calls ColorChips again with the stored color, both callbacks and the modifier. Bit 0 is set in
  * flags before I.b_2.v.
  */
-public final class ColorChipRow extends k2.k_2 implements j2.e_2 {
+public final class ColorChipRow extends kotlin.jvm.internal.Lambda implements j2.e_2 {
     public final /* synthetic */ long color;
     public final /* synthetic */ j2.a_2 onSelect;
     public final /* synthetic */ j2.a_2 onClear;

@@ -9,16 +9,16 @@ import screens.ColorSettings;
  * Body of one colour section; variant 0 is the dark-side variant built by ColorSectionItem, any
  * other value the light side.
  */
-public final class ColorItemContent extends k2.k_2 implements j2.e_2 {
+public final class ColorItemContent extends kotlin.jvm.internal.Lambda implements j2.e_2 {
 
         public final b0_2 openState;
-        public final k2.k_2 colorCallback;
+        public final kotlin.jvm.internal.Lambda colorCallback;
         public final int flags;
         public final long color;
         public final long resetColor;
         public final int variant;
 
-    public ColorItemContent(long color, b0_2 openState, k2.k_2 callback, long resetColor, int flags, int variant) {
+    public ColorItemContent(long color, b0_2 openState, kotlin.jvm.internal.Lambda callback, long resetColor, int flags, int variant) {
         super(2);
         this.color = color;
         this.openState = openState;

@@ -9,7 +9,7 @@ import lunar.Hemisphere;
  * Items are added in call order, giving the list order: leading, dark, light, middle, hemisphere,
  * trailing, last.
  */
-public final class ColorListBuilder extends k2.k_2 implements j2.c_2 {
+public final class ColorListBuilder extends kotlin.jvm.internal.Lambda implements j2.c_2 {
 
     public final long primaryColor;
     public final b0_2 primaryOpenState;

@@ -17,7 +17,7 @@ import screens.ColorSettings;
  * types subject and state must hold. Each branch casts them, so a mismatch throws
  * ClassCastException.
  */
-public final class ColorPickerContent extends k2.k_2 implements j2.e_2 {
+public final class ColorPickerContent extends kotlin.jvm.internal.Lambda implements j2.e_2 {
 
     public final Object subject;
     public final int flags;

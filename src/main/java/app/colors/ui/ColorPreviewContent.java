@@ -4,7 +4,7 @@ import lunar.Hemisphere;
 
 import screens.ColorSettings;
 
-public final class ColorPreviewContent extends k2.k_2 implements j2.e_2 {
+public final class ColorPreviewContent extends kotlin.jvm.internal.Lambda implements j2.e_2 {
 
     public final Hemisphere hemisphere;
     public final picker.SelectionHandler hemisphereState;

@@ -9,9 +9,9 @@ import screens.ColorSettings;
  * One list item per colour section. Variant 0 builds the dark-side section and any other value the
  * light side, each around a ColorItemContent of the same variant.
  */
-public final class ColorSectionItem extends k2.k_2 implements j2.f_2 {
+public final class ColorSectionItem extends kotlin.jvm.internal.Lambda implements j2.f_2 {
 
-    public final k2.k_2 colorCallback;
+    public final kotlin.jvm.internal.Lambda colorCallback;
     public final long color;
 
     public final int variant;
@@ -24,7 +24,7 @@ public final class ColorSectionItem extends k2.k_2 implements j2.f_2 {
      * color is the colour shown, resetColor is passed on as the reset colour, and flags is
      * forwarded unchanged.
      */
-    public ColorSectionItem(long color, b0_2 openState, k2.k_2 callback, long resetColor, int flags, int variant) {
+    public ColorSectionItem(long color, b0_2 openState, kotlin.jvm.internal.Lambda callback, long resetColor, int flags, int variant) {
         super(3);
         this.variant = variant;
         this.color = color;

@@ -2,7 +2,7 @@ package app.colors.ui;
 
 import F.b1_2;
 
-public final class ColorSelectButton extends k2.k_2 implements j2.f_2 {
+public final class ColorSelectButton extends kotlin.jvm.internal.Lambda implements j2.f_2 {
     public final /* synthetic */ long color;
 
     public ColorSelectButton(long color) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a circle, a gradient circle over it and a needle of length radius * distance at an angle
  * of angleDegrees degrees.
  */
-public final class CompassCanvasDraw extends k2.k_2 implements j2.c_2 {
+public final class CompassCanvasDraw extends kotlin.jvm.internal.Lambda implements j2.c_2 {
 
     public final List wheelColors;
     public final float distance;

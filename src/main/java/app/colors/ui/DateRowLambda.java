@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter;
  * Calls LayoutMetrics.FullMoonRow for variant 0 and NewMoonRow for any other variant, with the
  * same captured arguments.
  */
-public final class DateRowLambda extends k2.k_2 implements j2.e_2 {
+public final class DateRowLambda extends kotlin.jvm.internal.Lambda implements j2.e_2 {
     public final int variant;
     public final MoonData $moon;
     public final DateTimeFormatter $dateTimeFormatter;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor picks the body. (long, float, ...) gives variant 0, (float, long, ...) variant 1
  * and the modifier form variant 2, so swapping the first two argument types changes the variant.
  */
-public final class FillBoxContent extends k2.k_2 implements j2.e_2 {
+public final class FillBoxContent extends kotlin.jvm.internal.Lambda implements j2.e_2 {
 
     public final int variant;
     public final Object target;

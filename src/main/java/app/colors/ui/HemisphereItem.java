@@ -5,7 +5,7 @@ import lunar.Hemisphere;
 
 import screens.ColorSettings;
 
-public final class HemisphereItem extends k2.k_2 implements j2.f_2 {
+public final class HemisphereItem extends kotlin.jvm.internal.Lambda implements j2.f_2 {
 
     public final Hemisphere hemisphere;
     public final picker.SelectionHandler callback;

@@ -18,7 +18,7 @@ import r0.S_2
  * 0 and 1 update a slider state and refresh the hex text, 2 parses typed hex text
  * into the color states, any other value places the given placeables.
  */
-class HexColorInputHandler : k2.k_2, functions.MappingFunction {
+class HexColorInputHandler : kotlin.jvm.internal.Lambda<Any?>, functions.MappingFunction {
     @JvmField
     val mode: Int
 

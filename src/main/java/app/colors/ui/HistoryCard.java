@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Card body: a column holding remembered title state and one LunarMonthRow per entry of $months.
  */
-public final class HistoryCard extends k2.k_2 implements j2.f_2 {
+public final class HistoryCard extends kotlin.jvm.internal.Lambda implements j2.f_2 {
     public final String $title;
     public final ArrayList $months;
     public final DateTimeFormatter $formatter;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * j2.e_2 for AppTheme, and any other value casts it to h0_2 for ItemRow. A mismatched item throws
  * ClassCastException.
  */
-public final class ListLambdaWrapper extends k2.k_2 implements j2.e_2 {
+public final class ListLambdaWrapper extends kotlin.jvm.internal.Lambda implements j2.e_2 {
     public final int variant;
     public final Object item;
     public final boolean $darkTheme;

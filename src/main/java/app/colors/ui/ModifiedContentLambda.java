@@ -6,7 +6,7 @@ import checkerboard.Checkerboard;
  * Two-argument callback that calls Checkerboard.CheckerboardBackground again with the captured
  * modifier, size and content.
  */
-public final class ModifiedContentLambda extends k2.k_2 implements j2.e_2 {
+public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda implements j2.e_2 {
     public final U.p_2 $modifier;
     public final float $size;
     public final Q.d_2 $content;

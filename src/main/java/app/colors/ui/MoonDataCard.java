@@ -27,7 +27,7 @@ import screens.LayoutMetrics;
  * Card body: a column holding the moon view, the phase title and the moon age, all drawn from the
  * moonData, colors and hemisphere passed at construction.
  */
-public final class MoonDataCard extends k2.k_2 implements j2.f_2 {
+public final class MoonDataCard extends kotlin.jvm.internal.Lambda implements j2.f_2 {
     public final long darkColor;
     public final Hemisphere hemisphere;
     public final long lightColor;

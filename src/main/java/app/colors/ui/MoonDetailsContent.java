@@ -7,7 +7,7 @@ import common.MoonDateConverter;
 /**
  * Calls MoonSectionDetails again with the stored section, checked flag and card-choice state.
  */
-public final class MoonDetailsContent extends k2.k_2 implements j2.e_2 {
+public final class MoonDetailsContent extends kotlin.jvm.internal.Lambda implements j2.e_2 {
     public final /* synthetic */ lunar.MoonSection section;
     public final /* synthetic */ boolean checked;
     public final /* synthetic */ CardChoice state;

@@ -11,7 +11,7 @@ import screens.LayoutMetrics;
  * Re-invokes MoonScreen with the captured modifier, hemisphere, colors, isNight and both
  * callbacks. The incoming int is read and ignored.
  */
-public final class MoonDetailsSection extends k2.k_2 implements j2.e_2 {
+public final class MoonDetailsSection extends kotlin.jvm.internal.Lambda implements j2.e_2 {
     public final long darkColor;
     public final boolean isNight;
     public final Hemisphere hemisphere;

@@ -7,7 +7,7 @@ import screens.LayoutMetrics;
 /**
  * Re-invokes MoonImage with the captured arguments. The incoming int is read and ignored.
  */
-public final class MoonImageSection extends k2.k_2 implements j2.e_2 {
+public final class MoonImageSection extends kotlin.jvm.internal.Lambda implements j2.e_2 {
     public final long darkColor;
     public final int flags;
     public final Hemisphere hemisphere;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One card type for two lists, chosen by kind: 0 shows upcoming full moons and any other value
  * shows upcoming new moons. Every row gets the same formatter, from/to window and hemisphere.
  */
-public final class MoonListCard extends k2.k_2 implements j2.f_2 {
+public final class MoonListCard extends kotlin.jvm.internal.Lambda implements j2.f_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ List<lunar.MoonData> moons;
     public final /* synthetic */ DateTimeFormatter formatter;

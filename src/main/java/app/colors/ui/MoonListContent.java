@@ -32,7 +32,7 @@ import screens.LayoutMetrics;
  * Scrollable column that lists, in a fixed order, the sections named in sectionsState. A
  * placeholder card appears when the set is empty.
  */
-public final class MoonListContent extends k2.k_2 implements j2.f_2 {
+public final class MoonListContent extends kotlin.jvm.internal.Lambda implements j2.f_2 {
     public final long darkColor;
     public final DateTimeFormatter dateFormatter;
     public final int flags;

@@ -7,7 +7,7 @@ import java.util.List;
  * kind 0 calls FullMoonDates and any other kind calls NewMoonDates, both with the stored list,
  * formatter and isNight.
  */
-public final class MoonListPreview extends k2.k_2 implements j2.e_2 {
+public final class MoonListPreview extends kotlin.jvm.internal.Lambda implements j2.e_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ List<lunar.MoonData> moons;
     public final /* synthetic */ DateTimeFormatter formatter;

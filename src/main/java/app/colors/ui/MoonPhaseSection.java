@@ -8,7 +8,7 @@ import screens.LayoutMetrics;
 /**
  * Re-invokes MoonPhaseCard with the captured arguments. The incoming int is read and ignored.
  */
-public final class MoonPhaseSection extends k2.k_2 implements j2.e_2 {
+public final class MoonPhaseSection extends kotlin.jvm.internal.Lambda implements j2.e_2 {
     public final long darkColor;
     public final int flags;
     public final Hemisphere hemisphere;

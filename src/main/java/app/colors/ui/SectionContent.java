@@ -11,7 +11,7 @@ import screens.LayoutMetrics;
  * a j2.e_2 content to G.r_2.c. Any other value treats color as a packed offset and content as a
  * modifier.
  */
-public final class SectionContent extends k2.k_2 implements j2.e_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements j2.e_2 {
     public final long color;
     public final Object content;
     public final int kind;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Seven three-argument contents chosen by variant. Any variant from 6 up renders "Select".
  */
-public final class SettingsLambda extends k2.k_2 implements j2.f_2 {
+public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements j2.f_2 {
     public static final SettingsLambda emptyCardsPanel = new SettingsLambda(3, 0);
     public static final SettingsLambda settingsHeader = new SettingsLambda(3, 1);
     public static final SettingsLambda spacer = new SettingsLambda(3, 2);

@@ -7,7 +7,7 @@ import callbacks.ValueCallback;
  * One of three click actions, picked by variant. target must hold the type that the matching case
  * casts it to.
  */
-public final class ToggleAction extends k2.k_2 implements j2.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements j2.a_2 {
     public final Object target;
     public final boolean isExpanded;
     public final int variant;

@@ -11,7 +11,7 @@ import org.velsatro.soft.moonclock.R;
  * The top bar's night-mode toggle icon; its description tells the mode it switches to. The first
  * commit has no art for it: a placeholder pill, indigo for night and amber for day, with its word.
  */
-public final class ToggleIcon extends k2.k_2 implements j2.e_2 {
+public final class ToggleIcon extends kotlin.jvm.internal.Lambda implements j2.e_2 {
     public final boolean isNight;
 
     public ToggleIcon(boolean isNight) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Top bar row with two buttons: one toggles expanded through onToggle, and the other invokes
  * navigationState.
  */
-public final class TopBarContent extends k2.k_2 implements j2.f_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements j2.f_2 {
     public final boolean expanded;
     public final int flags;
     public final ClickCallback navigationState;

@@ -3,7 +3,7 @@ package app.moon.components;
 /**
  * Takes the semantics receiver and changes nothing. EmptyBlock is the one shared instance.
  */
-public final class EmptySemanticsBlock extends k2.k_2 implements j2.c_2 {
+public final class EmptySemanticsBlock extends kotlin.jvm.internal.Lambda implements j2.c_2 {
     public static final EmptySemanticsBlock EmptyBlock = new EmptySemanticsBlock(1);
 
     @Override

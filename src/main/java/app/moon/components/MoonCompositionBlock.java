@@ -6,7 +6,7 @@ import E0.M_2;
  * kind 0 calls ProvideMoonTheme again, kind 1 calls ProvideStyle, and any other kind calls
  * l0.c_2.g. The second constructor always sets kind 2.
  */
-public final class MoonCompositionBlock extends k2.k_2 implements j2.e_2 {
+public final class MoonCompositionBlock extends kotlin.jvm.internal.Lambda implements j2.e_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ long value;
     public final /* synthetic */ Object target;
@@ -30,7 +30,7 @@ public final class MoonCompositionBlock extends k2.k_2 implements j2.e_2 {
         super(2);
         this.kind = 2;
         this.value = distance;
-        this.target = (k2.k_2) invalidate;
+        this.target = (kotlin.jvm.internal.Lambda) invalidate;
         this.action = content;
         this.flags = flags;
     }
@@ -54,7 +54,7 @@ public final class MoonCompositionBlock extends k2.k_2 implements j2.e_2 {
             default: {
                 I.p_2 composer = (I.p_2) object;
                 ((Number) object2).intValue();
-                l0.c_2.g(this.value, (j2.c_2) (k2.k_2) this.target, (j2.a_2) this.action, composer, I.b_2.v(this.flags | 1));
+                l0.c_2.g(this.value, (j2.c_2) (kotlin.jvm.internal.Lambda) this.target, (j2.a_2) this.action, composer, I.b_2.v(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -18,7 +18,7 @@ import u.z_2;
  * kind picks one of four behaviours: placing, list insertion, a J0 test, or queuing two indices.
  * The Collection constructor always uses kind 1.
  */
-public final class MoonSequenceBlock extends k2.k_2 implements j2.c_2 {
+public final class MoonSequenceBlock extends kotlin.jvm.internal.Lambda implements j2.c_2 {
     public final int kind;
     public final Object value;
     public final int elementIndex;

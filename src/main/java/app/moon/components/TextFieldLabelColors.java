@@ -13,7 +13,7 @@ import r0.S_2;
 /**
  * Two shared instances: MeasureBlock uses kind 0 and ColorBlock uses kind 1, both with arity 3.
  */
-public final class TextFieldLabelColors extends k2.k_2 implements j2.f_2 {
+public final class TextFieldLabelColors extends kotlin.jvm.internal.Lambda implements j2.f_2 {
     public static final TextFieldLabelColors MeasureBlock = new TextFieldLabelColors(3, 0);
     public static final TextFieldLabelColors ColorBlock = new TextFieldLabelColors(3, 1);
     public final int kind;

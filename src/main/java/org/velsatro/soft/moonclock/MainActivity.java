@@ -64,7 +64,7 @@ public final class MainActivity extends Activity {
     }
 
     /** The composition's content: the theme around the main screen or the settings screen. */
-    static final class Content extends k2.k_2 implements j2.e_2 {
+    static final class Content extends kotlin.jvm.internal.Lambda implements j2.e_2 {
         final MainActivity activity;
 
         Content(MainActivity activity) {
@@ -81,7 +81,7 @@ public final class MainActivity extends Activity {
         }
     }
 
-    static final class Screen extends k2.k_2 implements j2.e_2 {
+    static final class Screen extends kotlin.jvm.internal.Lambda implements j2.e_2 {
         final MainActivity activity;
         final boolean night;
 
