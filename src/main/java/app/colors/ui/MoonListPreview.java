@@ -4,7 +4,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /**
- * kind 0 calls FullMoonDates and any other kind calls NewMoonDates, both with the stored list,
+ * kind 0 calls UpcomingFullMoons and any other kind calls UpcomingNewMoons, both with the stored list,
  * formatter and isNight.
  */
 public final class MoonListPreview extends kotlin.jvm.internal.Lambda implements j2.e_2 {

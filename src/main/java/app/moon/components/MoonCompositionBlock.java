@@ -3,7 +3,7 @@ package app.moon.components;
 import E0.M_2;
 
 /**
- * kind 0 calls ProvideMoonTheme again, kind 1 calls ProvideStyle, and any other kind calls
+ * kinds 0 and 1 call ProvideMoonTheme again, and any other kind calls
  * l0.c_2.g. The second constructor always sets kind 2.
  */
 public final class MoonCompositionBlock extends kotlin.jvm.internal.Lambda implements j2.e_2 {
