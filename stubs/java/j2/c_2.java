@@ -2,6 +2,6 @@
 package j2;
 
 
-public interface c_2 extends W1.c_2 {
+public interface c_2 extends kotlin.Function {
     default Object l(Object p0) { return null; }
 }

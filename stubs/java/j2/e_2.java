@@ -2,6 +2,6 @@
 package j2;
 
 
-public interface e_2 extends W1.c_2 {
+public interface e_2 extends kotlin.Function {
     default Object i(Object p0, Object p1) { return null; }
 }

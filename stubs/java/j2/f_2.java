@@ -2,6 +2,6 @@
 package j2;
 
 
-public interface f_2 extends W1.c_2 {
+public interface f_2 extends kotlin.Function {
     default Object h(Object p0, Object p1, Object p2) { return null; }
 }

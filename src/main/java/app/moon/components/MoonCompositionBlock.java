@@ -10,7 +10,7 @@ public final class MoonCompositionBlock extends kotlin.jvm.internal.Lambda imple
     public final /* synthetic */ int kind;
     public final /* synthetic */ long value;
     public final /* synthetic */ Object target;
-    public final /* synthetic */ W1.c_2 action;
+    public final /* synthetic */ kotlin.Function action;
     public final /* synthetic */ int flags;
 
     /**
