@@ -4,21 +4,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind callback that tiles the whole draw area with alternating squares of side
- * $checkerSize, converted through drawScope.L.
+ * checkerSize, converted through drawScope.L.
  */
 public final class CheckerboardDrawer extends kotlin.jvm.internal.Lambda implements j2.c_2 {
-    public final float $checkerSize;
+    public final float checkerSize;
 
     public CheckerboardDrawer(float size) {
         super(1);
-        this.$checkerSize = size;
+        this.checkerSize = size;
     }
 
     @Override
     public final Object l(Object object) {
         d0.d_2 drawScope = (d0.d_2) object;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        float squareSize = drawScope.L(this.$checkerSize);
+        float squareSize = drawScope.L(this.checkerSize);
         // The draw size packs width and height as float bits into one long
         int cols = (int) (Float.intBitsToFloat((int) (drawScope.c() >> 32)) / squareSize) + 1;
         int rows = (int) (Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) / squareSize) + 1;

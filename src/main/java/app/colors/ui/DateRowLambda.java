@@ -13,12 +13,12 @@ import java.time.format.DateTimeFormatter;
  */
 public final class DateRowLambda extends kotlin.jvm.internal.Lambda implements j2.e_2 {
     public final int variant;
-    public final MoonData $moon;
-    public final DateTimeFormatter $dateTimeFormatter;
-    public final boolean $first;
-    public final long $from;
-    public final long $to;
-    public final Hemisphere $selectedHemisphere;
+    public final MoonData moon;
+    public final DateTimeFormatter dateTimeFormatter;
+    public final boolean first;
+    public final long from;
+    public final long to;
+    public final Hemisphere selectedHemisphere;
 
     /**
      * The changed argument is accepted but not stored. Both branches pass a fixed I.b_2.v(73)
@@ -27,12 +27,12 @@ public final class DateRowLambda extends kotlin.jvm.internal.Lambda implements j
     public DateRowLambda(MoonData moon, DateTimeFormatter formatter, boolean first, long from, long to, Hemisphere selectedHemisphere, int changed, int variant) {
         super(2);
         this.variant = variant;
-        this.$moon = moon;
-        this.$dateTimeFormatter = formatter;
-        this.$first = first;
-        this.$from = from;
-        this.$to = to;
-        this.$selectedHemisphere = selectedHemisphere;
+        this.moon = moon;
+        this.dateTimeFormatter = formatter;
+        this.first = first;
+        this.from = from;
+        this.to = to;
+        this.selectedHemisphere = selectedHemisphere;
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class DateRowLambda extends kotlin.jvm.internal.Lambda implements j
                 ((Number) changed).intValue();
                 // The value is fixed at 73 whatever the incoming second argument holds.
                 int flags = I.b_2.v(73);
-                LayoutMetrics.FullMoonRow(this.$moon, this.$dateTimeFormatter, this.$first, this.$from, this.$to, this.$selectedHemisphere, composer, flags);
+                LayoutMetrics.FullMoonRow(this.moon, this.dateTimeFormatter, this.first, this.from, this.to, this.selectedHemisphere, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) object;
                 ((Number) changed).intValue();
                 int flags = I.b_2.v(73);
-                LayoutMetrics.NewMoonRow(this.$moon, this.$dateTimeFormatter, this.$first, this.$from, this.$to, this.$selectedHemisphere, composer, flags);
+                LayoutMetrics.NewMoonRow(this.moon, this.dateTimeFormatter, this.first, this.from, this.to, this.selectedHemisphere, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -16,18 +16,18 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 /**
- * Card body: a column holding remembered title state and one LunarMonthRow per entry of $months.
+ * Card body: a column holding remembered title state and one LunarMonthRow per entry of months.
  */
 public final class HistoryCard extends kotlin.jvm.internal.Lambda implements j2.f_2 {
-    public final String $title;
-    public final ArrayList $months;
-    public final DateTimeFormatter $formatter;
+    public final String title;
+    public final ArrayList months;
+    public final DateTimeFormatter formatter;
 
     public HistoryCard(String title, ArrayList months, DateTimeFormatter formatter) {
         super(3);
-        this.$title = title;
-        this.$months = months;
-        this.$formatter = formatter;
+        this.title = title;
+        this.months = months;
+        this.formatter = formatter;
     }
 
     @Override
@@ -73,10 +73,10 @@ public final class HistoryCard extends kotlin.jvm.internal.Lambda implements j2.
             I.b_2.t(composer, setModifier, materialized);
             // Remembered state derived from the title
             Object titleState = composer.H();
-            // I.k_2.a marks an empty slot. The state is built from $title only on that first pass,
-            // so a later change to $title does not replace it.
+            // I.k_2.a marks an empty slot. The state is built from title only on that first pass,
+            // so a later change to title does not replace it.
             if (titleState == I.k_2.a) {
-                titleState = I.b_2.m(new A.v_2(10, this.$title));
+                titleState = I.b_2.m(new A.v_2(10, this.title));
                 composer.d0(titleState);
             }
             ((Y0_2) titleState).getValue();
@@ -100,7 +100,7 @@ public final class HistoryCard extends kotlin.jvm.internal.Lambda implements j2.
             // The group around the loop is closed by composer.p(false) before the two node closes.
             // The order is group first, then inner node, then outer node.
             composer.T(445288796);
-            ArrayList months = this.$months;
+            ArrayList months = this.months;
             int size = months.size();
             int index = 0;
             // Size is read once and items are read by index, so the list must not change during
@@ -109,7 +109,7 @@ public final class HistoryCard extends kotlin.jvm.internal.Lambda implements j2.
                 Object item = months.get(index);
                 index++;
                 LunarMonth month = (LunarMonth) item;
-                DateTimeFormatter dateTimeFormatter = this.$formatter;
+                DateTimeFormatter dateTimeFormatter = this.formatter;
                 Intrinsics.checkNotNull(dateTimeFormatter);
                 AppComposables.LunarMonthRow(month, dateTimeFormatter, composer, 72);
                 // Divider between entries, none after the last one

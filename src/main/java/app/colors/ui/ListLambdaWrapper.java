@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public final class ListLambdaWrapper extends kotlin.jvm.internal.Lambda implements j2.e_2 {
     public final int variant;
     public final Object item;
-    public final boolean $darkTheme;
+    public final boolean darkTheme;
     public final int flags;
 
     /**
@@ -27,7 +27,7 @@ public final class ListLambdaWrapper extends kotlin.jvm.internal.Lambda implemen
     public ListLambdaWrapper(boolean darkTheme, j2.e_2 content, int flags) {
         super(2);
         this.variant = 1;
-        this.$darkTheme = darkTheme;
+        this.darkTheme = darkTheme;
         this.item = content;
         this.flags = flags;
     }
@@ -36,7 +36,7 @@ public final class ListLambdaWrapper extends kotlin.jvm.internal.Lambda implemen
         super(2);
         this.variant = variant;
         this.item = item;
-        this.$darkTheme = darkTheme;
+        this.darkTheme = darkTheme;
         this.flags = flags;
     }
 
@@ -48,22 +48,22 @@ public final class ListLambdaWrapper extends kotlin.jvm.internal.Lambda implemen
                 ((Number) changed).intValue();
                 // Bit 0 is forced on in flags before I.b_2.v. The incoming second argument is
                 // ignored.
-                int $changed = I.b_2.v(this.flags | 1);
-                LayoutMetrics.LunarCalendar((ArrayList) this.item, this.$darkTheme, composer, $changed);
+                int updatedFlags = I.b_2.v(this.flags | 1);
+                LayoutMetrics.LunarCalendar((ArrayList) this.item, this.darkTheme, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) object;
                 ((Number) changed).intValue();
-                int $changed = I.b_2.v(this.flags | 1);
-                AppComposables.AppTheme(this.$darkTheme, (j2.e_2) this.item, composer, $changed);
+                int updatedFlags = I.b_2.v(this.flags | 1);
+                AppComposables.AppTheme(this.darkTheme, (j2.e_2) this.item, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) object;
                 ((Number) changed).intValue();
-                int $changed = I.b_2.v(this.flags | 1);
-                ItemComposables.ItemRow((h0_2) this.item, this.$darkTheme, composer, $changed);
+                int updatedFlags = I.b_2.v(this.flags | 1);
+                ItemComposables.ItemRow((h0_2) this.item, this.darkTheme, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }
