@@ -2,12 +2,12 @@
 package A;
 
 
-public class v_2 implements j2.a_2 {
+public class v_2 implements kotlin.jvm.functions.Function0 {
     final String text;
     public v_2(int p0, String p1) {
         this.text = p1;
     }
     /** Kind 10 gives its text. */
     @Override
-    public Object a() { return text; }
+    public Object invoke() { return text; }
 }

@@ -13,7 +13,7 @@ public class M0_2 {
         slider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                ((j2.c_2) p1).l(range.start + progress / 1000f * (range.end - range.start));
+                ((kotlin.jvm.functions.Function1) p1).invoke(range.start + progress / 1000f * (range.end - range.start));
             }
             @Override
             public void onStartTrackingTouch(SeekBar bar) {}

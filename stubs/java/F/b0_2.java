@@ -3,7 +3,7 @@ package F;
 
 
 /** The view-insets effect: the holder p1 follows the insets applied to the view p2. */
-public class b0_2 implements j2.c_2 {
+public class b0_2 implements kotlin.jvm.functions.Function1 {
     final r.U_2 insets;
     final android.view.View view;
     public b0_2() {
@@ -14,7 +14,7 @@ public class b0_2 implements j2.c_2 {
         view = p2;
     }
     @Override
-    public Object l(Object p0) {
+    public Object invoke(Object p0) {
         view.setOnApplyWindowInsetsListener((v, applied) -> {
             insets.update(applied);
             return v.onApplyWindowInsets(applied);

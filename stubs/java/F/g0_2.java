@@ -17,7 +17,7 @@ public class g0_2 {
         p5.push(card);
         U.m_2.apply(p0, card, p5);
         p5.provideLocal(E_2.a, new b0.q_2(b0.m_2.q(container) > 0.5f ? b0.q_2.b : b0.q_2.f));
-        ((j2.f_2) p4).h(new r.t_2(), p5, 0);
+        ((kotlin.jvm.functions.Function3) p4).invoke(new r.t_2(), p5, 0);
         p5.p(true);
     }
     /** Divider: a line of the given thickness (1 dp unless bit 2 of p5 is clear) and colour; restart FillBoxContent kind 2. */
@@ -35,15 +35,15 @@ public class g0_2 {
         scope.d = new app.colors.ui.FillBoxContent(p0, p1, p2, p4, p5);
     }
     /** IconButton: a clickable box running p0 around its content. */
-    public static void d(j2.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
+    public static void d(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
         I.p_2 composer = (I.p_2) p5;
         FrameLayout button = new FrameLayout(composer.context());
-        button.setOnClickListener(view -> p0.a());
+        button.setOnClickListener(view -> p0.invoke());
         composer.push(button);
         if (p1 instanceof U.p_2) {
             U.m_2.apply((U.p_2) p1, button, composer);
         }
-        ((j2.e_2) p4).i(composer, 0);
+        ((kotlin.jvm.functions.Function2) p4).invoke(composer, 0);
         composer.p(true);
     }
     /** cardColors(containerColor) */

@@ -4,9 +4,9 @@ package I;
 
 
 public class Y0_2 {
-    final j2.a_2 calculation;
-    public Y0_2(j2.a_2 calculation) {
+    final kotlin.jvm.functions.Function0 calculation;
+    public Y0_2(kotlin.jvm.functions.Function0 calculation) {
         this.calculation = calculation;
     }
-    public Object getValue() { return calculation.a(); }
+    public Object getValue() { return calculation.invoke(); }
 }

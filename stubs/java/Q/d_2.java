@@ -4,7 +4,7 @@
 package Q;
 
 
-public class d_2 implements lambdas.ComposableLambda, j2.e_2, j2.f_2 {
+public class d_2 implements lambdas.ComposableLambda, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     final int key;
     Object function;
     public d_2(int p0, Object p1, boolean p2) {
@@ -14,21 +14,21 @@ public class d_2 implements lambdas.ComposableLambda, j2.e_2, j2.f_2 {
     public Object d(Object p0, Object p1, int p2) {
         I.p_2 composer = (I.p_2) p1;
         composer.U(key);
-        Object result = ((j2.f_2) function).h(p0, composer, p2);
+        Object result = ((kotlin.jvm.functions.Function3) function).invoke(p0, composer, p2);
         I.v0 scope = composer.r();
         scope.d = new app.colors.ui.ColorPickerContent(p2, 3, this, p0);
         return result;
     }
     @Override
-    public Object i(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         I.p_2 composer = (I.p_2) p0;
         composer.S(key);
-        Object result = ((j2.e_2) function).i(composer, p1);
+        Object result = ((kotlin.jvm.functions.Function2) function).invoke(composer, p1);
         composer.p(false);
         return result;
     }
     @Override
-    public Object h(Object p0, Object p1, Object p2) {
+    public Object invoke(Object p0, Object p1, Object p2) {
         return d(p0, p1, ((Number) p2).intValue());
     }
 }

@@ -96,14 +96,14 @@ public class m_2 implements ui.UiModifier {
                     view.setBackground(gradient(((graphics.GradientBrush) part.arg).colors));
                     break;
                 case "click":
-                    view.setOnClickListener(clicked -> ((j2.a_2) part.arg).a());
+                    view.setOnClickListener(clicked -> ((kotlin.jvm.functions.Function0) part.arg).invoke());
                     break;
                 case "verticalScroll":
                     composer.scroll(view);
                     break;
                 case "draw":
                     view.setWillNotDraw(false);
-                    view.setBackground(new runtime.DrawBehind((j2.c_2) part.arg));
+                    view.setBackground(new runtime.DrawBehind((kotlin.jvm.functions.Function1) part.arg));
                     break;
                 default:
                     break;

@@ -4,7 +4,7 @@ package X1;
 
 public class m_2 {
     /** joinToString(separator, transform): prefix, postfix and the default mask are left at their plain values. */
-    public static String g0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, j2.c_2 transform, int mask) {
+    public static String g0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         StringBuilder text = new StringBuilder(prefix == null ? "" : prefix);
         boolean first = true;
         for (Object item : items) {
@@ -12,7 +12,7 @@ public class m_2 {
                 text.append(separator);
             }
             first = false;
-            text.append(transform == null ? String.valueOf(item) : (CharSequence) transform.l(item));
+            text.append(transform == null ? String.valueOf(item) : (CharSequence) transform.invoke(item));
         }
         return text.append(postfix == null ? "" : postfix).toString();
     }

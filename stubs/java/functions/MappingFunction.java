@@ -2,10 +2,10 @@
 package functions;
 
 
-public interface MappingFunction extends j2.c_2 {
+public interface MappingFunction extends kotlin.jvm.functions.Function1 {
     default Object apply(Object p0) { return null; }
-    /** invoke under the short name is apply. */
+    /** invoke is apply. */
     @Override
-    default Object l(Object p0) { return apply(p0); }
+    default Object invoke(Object p0) { return apply(p0); }
     default <R> R invoke(colorstate.ColorStateSource p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package functions;
 
 
-public interface TriFunction extends j2.f_2 {
+public interface TriFunction extends kotlin.jvm.functions.Function3 {
 }

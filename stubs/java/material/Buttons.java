@@ -13,7 +13,7 @@ public class Buttons {
         p9.push(button);
         U.m_2.apply(androidx.compose.foundation.layout.b_2.c(p1, p7 != null ? p7 : ButtonStyles.contentPadding), button, p9);
         p9.provideLocal(F.E_2.a, new b0.q_2(b0.m_2.q(colors.containerColor) > 0.5f ? b0.q_2.b : b0.q_2.f));
-        ((j2.f_2) p8).h(new r.N_2(), p9, 0);
+        ((kotlin.jvm.functions.Function3) p8).invoke(new r.N_2(), p9, 0);
         p9.end(true);
     }
 }

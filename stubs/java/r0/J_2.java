@@ -12,19 +12,19 @@ public class J_2 {
     /** roundToPx */
     public int f(float p0) { return Math.round(p0 * density); }
     /** layout: a measure result p0 wide and p1 high whose placement runs p3. */
-    public Result i0(int p0, int p1, Object p2, j2.c_2 p3) { return new Result(p0, p1, p3); }
+    public Result i0(int p0, int p1, Object p2, kotlin.jvm.functions.Function1 p3) { return new Result(p0, p1, p3); }
 
     public static class Result {
         public final int width;
         public final int height;
-        final j2.c_2 placement;
-        Result(int width, int height, j2.c_2 placement) {
+        final kotlin.jvm.functions.Function1 placement;
+        Result(int width, int height, kotlin.jvm.functions.Function1 placement) {
             this.width = width;
             this.height = height;
             this.placement = placement;
         }
         public void placeChildren(Q_2 scope) {
-            placement.l(scope);
+            placement.invoke(scope);
         }
     }
 }

@@ -8,9 +8,9 @@ import java.util.NoSuchElementException;
 public class e_2 implements Iterable {
     private final Iterable sequence;
     private final boolean sendWhen;
-    private final j2.c_2 predicate;
+    private final kotlin.jvm.functions.Function1 predicate;
 
-    public e_2(Iterable sequence, boolean sendWhen, j2.c_2 predicate) {
+    public e_2(Iterable sequence, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
         this.sequence = sequence;
         this.sendWhen = sendWhen;
         this.predicate = predicate;
@@ -25,7 +25,7 @@ public class e_2 implements Iterable {
             public boolean hasNext() {
                 while (!ready && source.hasNext()) {
                     Object item = source.next();
-                    if (Boolean.valueOf(sendWhen).equals(predicate.l(item))) {
+                    if (Boolean.valueOf(sendWhen).equals(predicate.invoke(item))) {
                         nextItem = item;
                         ready = true;
                     }

@@ -8,7 +8,7 @@ import java.util.List;
 /** Sequence functions; a sequence is a lazy Iterable here. */
 public class i_2 {
     /** generateSequence(seed, next): seed, next(seed), next(next(seed)), ... */
-    public static Iterable U(Object seed, j2.c_2 next) {
+    public static Iterable U(Object seed, kotlin.jvm.functions.Function1 next) {
         return () -> new Iterator() {
             private Object value = seed;
 
@@ -18,14 +18,14 @@ public class i_2 {
 
             public Object next() {
                 Object current = value;
-                value = next.l(current);
+                value = next.invoke(current);
                 return current;
             }
         };
     }
 
     /** map(transform) */
-    public static Iterable V(Iterable sequence, j2.c_2 transform) {
+    public static Iterable V(Iterable sequence, kotlin.jvm.functions.Function1 transform) {
         return () -> new Iterator() {
             private final Iterator source = sequence.iterator();
 
@@ -34,7 +34,7 @@ public class i_2 {
             }
 
             public Object next() {
-                return transform.l(source.next());
+                return transform.invoke(source.next());
             }
         };
     }

@@ -75,7 +75,7 @@ public class Composer {
     boolean framePosted;
 
     /** Sets an Activity's content to the composition of content. */
-    public static Composer setContent(Activity activity, j2.e_2 content) {
+    public static Composer setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
         Composer composer = new I.p_2();
         composer.activity = activity;
         LinearLayout root = new LinearLayout(activity);
@@ -180,10 +180,10 @@ public class Composer {
                 target.depth = 1;
                 target.owner = this;
                 scope = target;
-                ((j2.e_2) target.d).i(this, 0);
+                ((kotlin.jvm.functions.Function2) target.d).invoke(this, 0);
             } else {
                 forcedId = target.id;
-                ((j2.e_2) target.d).i(this, 0);
+                ((kotlin.jvm.functions.Function2) target.d).invoke(this, 0);
             }
         } finally {
             forcedId = null;
@@ -317,14 +317,14 @@ public class Composer {
     public CompositionLocalMap currentCompositionLocalMap() { return null; }
 
     /** Runs content with the given values provided to it. */
-    public void provide(I.t0_2[] values, j2.e_2 content, int flags) {
+    public void provide(I.t0_2[] values, kotlin.jvm.functions.Function2 content, int flags) {
         startGroup("provider", false);
         Map<Object, Object> locals = new HashMap<>(group.locals);
         for (I.t0_2 value : values) {
             locals.put(value.local, value.value);
         }
         group.locals = locals;
-        content.i(this, flags);
+        content.invoke(this, flags);
         endGroup();
     }
 

@@ -8,16 +8,16 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public class DrawBehind extends Drawable {
-    final j2.c_2 draw;
+    final kotlin.jvm.functions.Function1 draw;
 
-    public DrawBehind(j2.c_2 draw) {
+    public DrawBehind(kotlin.jvm.functions.Function1 draw) {
         this.draw = draw;
     }
 
     @Override
     public void draw(Canvas canvas) {
         float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        draw.l(new d0.d_2(canvas, getBounds().width(), getBounds().height(), density));
+        draw.invoke(new d0.d_2(canvas, getBounds().width(), getBounds().height(), density));
     }
 
     @Override

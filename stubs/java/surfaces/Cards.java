@@ -9,7 +9,7 @@ public class Cards {
         card.setElevation(p1 * p3.density());
         p3.push(card);
         U.m_2.apply(p0, card, p3);
-        ((j2.e_2) p2).i(p3, 0);
+        ((kotlin.jvm.functions.Function2) p2).invoke(p3, 0);
         p3.end(true);
     }
 }

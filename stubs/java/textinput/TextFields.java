@@ -18,26 +18,26 @@ public class TextFields {
             public void onTextChanged(CharSequence s, int start, int before, int count) {}
             @Override
             public void afterTextChanged(Editable s) {
-                p1.l(s.toString());
+                p1.invoke(s.toString());
             }
         });
         android.widget.LinearLayout box = new android.widget.LinearLayout(p14.context());
         box.setGravity(android.view.Gravity.CENTER_VERTICAL);
         p14.push(box);
         U.m_2.apply(p2, box, p14);
-        ((j2.f_2) p13).h(new Inner(field), p14, 0);
+        ((kotlin.jvm.functions.Function3) p13).invoke(new Inner(field), p14, 0);
         p14.end(true);
     }
 
     /** The inner text field that the decoration box places. */
-    static final class Inner extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+    static final class Inner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final EditText field;
         Inner(EditText field) {
             super(2);
             this.field = field;
         }
         @Override
-        public Object i(Object p0, Object p1) {
+        public Object invoke(Object p0, Object p1) {
             ((runtime.Composer) p0).leaf(field, null);
             return kotlin.Unit.INSTANCE;
         }

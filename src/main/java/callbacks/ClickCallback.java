@@ -4,7 +4,7 @@ package callbacks;
  * No-argument callbacks of the screens, chosen by kind: 0 opens the settings screen by setting
  * its boolean state, any other kind goes back by clearing it.
  */
-public final class ClickCallback implements j2.a_2 {
+public final class ClickCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final I.b0_2 target;
 
@@ -14,7 +14,7 @@ public final class ClickCallback implements j2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.target.setValue(this.kind == 0);
         return kotlin.Unit.INSTANCE;
     }

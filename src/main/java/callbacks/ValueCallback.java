@@ -10,7 +10,7 @@ import lunar.MoonData;
  * handing on the MoonPhaseView it was given; 9 keeps the moon data whose full moon lies after
  * the given moon data's time.
  */
-public final class ValueCallback implements j2.c_2 {
+public final class ValueCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class ValueCallback implements j2.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         switch (this.kind) {
             case 1:
                 ((I.b0_2) this.target).setValue(value);

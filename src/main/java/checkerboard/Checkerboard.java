@@ -12,7 +12,7 @@ public class Checkerboard {
         FrameLayout box = new FrameLayout(composer.context());
         composer.push(box);
         U.m_2.apply(U.m_2.with(modifier, "draw", new CheckerboardDrawer(size)), box, composer);
-        ((j2.e_2) content).i(composer, 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.p(true);
         I.v0 scope = composer.r();
         scope.d = new ModifiedContentLambda(modifier, size, (Q.d_2) content, flags);

@@ -17,7 +17,7 @@ import java.util.List;
 public final class ColorPickerParts {
     /** The saturation (across) and brightness (up) plane: a touch hands both to onChange. */
     @SuppressLint("ClickableViewAccessibility")
-    public static void colorPlane(float saturation, float brightness, j2.e_2 onChange, runtime.Composer composer, int flags) {
+    public static void colorPlane(float saturation, float brightness, kotlin.jvm.functions.Function2 onChange, runtime.Composer composer, int flags) {
         I.p_2 c = (I.p_2) composer;
         c.U(-1484531360);
         View plane = new View(c.context());
@@ -26,7 +26,7 @@ public final class ColorPickerParts {
             if (event.getAction() != MotionEvent.ACTION_CANCEL) {
                 float s = Math.max(0f, Math.min(1f, event.getX() / view.getWidth()));
                 float v = Math.max(0f, Math.min(1f, 1f - event.getY() / view.getHeight()));
-                onChange.i(s, v);
+                onChange.invoke(s, v);
             }
             return true;
         });
@@ -36,7 +36,7 @@ public final class ColorPickerParts {
     }
 
     /** The alpha slider on a checkerboard, over a fade of the colour. */
-    public static void alphaSlider(float alpha, long color, j2.c_2 onValueChange, runtime.Composer composer, int flags) {
+    public static void alphaSlider(float alpha, long color, kotlin.jvm.functions.Function1 onValueChange, runtime.Composer composer, int flags) {
         I.p_2 c = (I.p_2) composer;
         c.U(1010766338);
         Q.d_2 content = Q.e_2.b(c, -1245468046, new FillBoxContent(color, alpha, onValueChange, flags));

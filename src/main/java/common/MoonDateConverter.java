@@ -36,20 +36,20 @@ public final class MoonDateConverter {
         android.widget.LinearLayout row = new android.widget.LinearLayout(composer.context());
         composer.push(row);
         U.m_2.apply(modifier == null ? U.m_2.a : modifier, row, composer);
-        button((j2.a_2) onSelect, color, Q.e_2.b(composer, 1354826416, new app.colors.ui.ColorSelectButton(color)), composer);
-        button((j2.a_2) onClear, b0.q_2.f, app.colors.ui.ButtonComposables.resetButtonContent, composer);
+        button((kotlin.jvm.functions.Function0) onSelect, color, Q.e_2.b(composer, 1354826416, new app.colors.ui.ColorSelectButton(color)), composer);
+        button((kotlin.jvm.functions.Function0) onClear, b0.q_2.f, app.colors.ui.ButtonComposables.resetButtonContent, composer);
         composer.p(true);
         I.v0 scope = composer.r();
-        scope.d = new app.colors.ui.ColorChipRow(color, (j2.a_2) onSelect, (j2.a_2) onClear, (U.m_2) modifier, flags);
+        scope.d = new app.colors.ui.ColorChipRow(color, (kotlin.jvm.functions.Function0) onSelect, (kotlin.jvm.functions.Function0) onClear, (U.m_2) modifier, flags);
     }
 
-    static void button(j2.a_2 onClick, long color, Q.d_2 content, I.p_2 composer) {
+    static void button(kotlin.jvm.functions.Function0 onClick, long color, Q.d_2 content, I.p_2 composer) {
         android.widget.LinearLayout button = new android.widget.LinearLayout(composer.context());
         button.setBackgroundColor(b0.m_2.z(color));
-        button.setOnClickListener(view -> onClick.a());
+        button.setOnClickListener(view -> onClick.invoke());
         composer.push(button);
         U.m_2.apply(androidx.compose.foundation.layout.b_2.d(U.m_2.a, 8), button, composer);
-        content.h(new r.N_2(), composer, 0);
+        content.invoke(new r.N_2(), composer, 0);
         composer.p(true);
     }
 

@@ -22,10 +22,10 @@ public class AppComposables {
         surface.setBackgroundColor(darkTheme ? 0xFF121212 : 0xFFFFFFFF);
         c.push(surface);
         U.m_2.apply(androidx.compose.foundation.layout.c_2.b, surface, c);
-        MoonTheme.ProvideMoonTheme(darkTheme ? b0.q_2.f : b0.q_2.b, new E0.M_2(), (j2.e_2) content, c, 0);
+        MoonTheme.ProvideMoonTheme(darkTheme ? b0.q_2.f : b0.q_2.b, new E0.M_2(), (kotlin.jvm.functions.Function2) content, c, 0);
         c.p(true);
         I.v0 scope = c.r();
-        scope.d = new ListLambdaWrapper(darkTheme, (j2.e_2) content, flags);
+        scope.d = new ListLambdaWrapper(darkTheme, (kotlin.jvm.functions.Function2) content, flags);
     }
 
     /** One lunar month: its name, marked when current, and its four phase dates. */

@@ -8,7 +8,7 @@ public class ColorSelectionHandler extends SelectionHandler {
         super(prefs, key, state);
     }
 
-    public Object l(b0.q_2 color) {
-        return super.l((Object) color);
+    public Object invoke(b0.q_2 color) {
+        return super.invoke((Object) color);
     }
 }

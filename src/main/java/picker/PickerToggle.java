@@ -1,7 +1,7 @@
 package picker;
 
 /** Opens a colour row's picker (kinds 1 and 2, one per row) or, as kind 0, closes it. */
-public class PickerToggle extends kotlin.jvm.internal.Lambda implements j2.a_2, functions.CompositionLocalKey {
+public class PickerToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, functions.CompositionLocalKey {
     public final I.b0_2 state;
     public final int kind;
 
@@ -12,13 +12,9 @@ public class PickerToggle extends kotlin.jvm.internal.Lambda implements j2.a_2, 
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.state.setValue(this.kind != 0);
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
-    public Object invoke() {
-        return a();
-    }
 }

@@ -19,7 +19,7 @@ public class SelectionHandler extends intrinsics.FunctionReference {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         if (value instanceof b0.q_2) {
             long color = ((b0.q_2) value).value;
             this.prefs.edit().putInt(this.key, b0.m_2.z(color)).apply();
@@ -34,6 +34,6 @@ public class SelectionHandler extends intrinsics.FunctionReference {
     /** The picker's Select hands its colour here. */
     @Override
     public Object invoke(colorstate.ColorStateSource color) {
-        return l(new b0.q_2(((graphics.Color) color).value));
+        return invoke(new b0.q_2(((graphics.Color) color).value));
     }
 }

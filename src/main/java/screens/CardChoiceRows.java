@@ -7,7 +7,7 @@ import java.util.Set;
 import lunar.MoonSection;
 
 /** The settings list's card choice (kind 2): one checkable row per card. */
-public class CardChoiceRows extends kotlin.jvm.internal.Lambda implements j2.f_2 {
+public class CardChoiceRows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final I.b0_2 sections;
     public final CardToggle toggle;
 
@@ -18,7 +18,7 @@ public class CardChoiceRows extends kotlin.jvm.internal.Lambda implements j2.f_2
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         screens.LayoutMetrics.text("Cards", 1, c);
         for (MoonSection section : MoonSection.values()) {

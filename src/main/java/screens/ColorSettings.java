@@ -42,7 +42,7 @@ public class ColorSettings {
             button.setText(choice.name());
             button.setChecked(choice == hemisphere);
             button.setTextColor(b0.m_2.z(((b0.q_2) c.k(F.E_2.a)).value));
-            button.setOnClickListener(view -> ((picker.SelectionHandler) callback).l(choice));
+            button.setOnClickListener(view -> ((picker.SelectionHandler) callback).invoke(choice));
             c.leaf(button, null);
         }
         c.p(true);
@@ -60,7 +60,7 @@ public class ColorSettings {
         I.b0_2 sections = remember(c, MainActivity.enabledCards(prefs));
         t.g_2 list = new t.g_2();
         new ColorListBuilder(darkColor, darkOpen, (picker.SelectionHandler) onDark, darkDefault, flags, lightColor, lightOpen, (picker.SelectionHandler) onLight,
-                lightDefault, hemisphere, (picker.SelectionHandler) onHemisphere, sections, new CardChoice(prefs, sections)).l(list);
+                lightDefault, hemisphere, (picker.SelectionHandler) onHemisphere, sections, new CardChoice(prefs, sections)).invoke(list);
         // The screen is a box: the list scrolls in it, and an open picker covers it.
         FrameLayout box = new FrameLayout(c.context());
         c.push(box);
@@ -70,7 +70,7 @@ public class ColorSettings {
         c.push(column);
         U.m_2.apply(I1.H_2.O(androidx.compose.foundation.layout.b_2.d(U.m_2.a, 16), null), column, c);
         for (Object item : list.items) {
-            ((j2.f_2) item).h(new t.c_2(), c, 0);
+            ((kotlin.jvm.functions.Function3) item).invoke(new t.c_2(), c, 0);
         }
         c.p(true);
         boolean darkShown = (Boolean) darkOpen.getValue();
@@ -93,7 +93,7 @@ public class ColorSettings {
         I.p_2 c = (I.p_2) composer;
         c.S(-1116853125);
         LayoutMetrics.text(title, 1, c);
-        ((j2.e_2) content).i(c, 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.p(false);
     }
 

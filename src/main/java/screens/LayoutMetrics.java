@@ -102,10 +102,10 @@ public class LayoutMetrics {
         LinearLayout bar = new LinearLayout(c.context());
         bar.setGravity(android.view.Gravity.CENTER_VERTICAL);
         c.push(bar);
-        PreviewComposables.moonClockContent.i(c, 0);
-        new TopBarContent(onToggle, isNight, flags, navigationState).h(new r.N_2(), c, 0);
+        PreviewComposables.moonClockContent.invoke(c, 0);
+        new TopBarContent(onToggle, isNight, flags, navigationState).invoke(new r.N_2(), c, 0);
         c.p(true);
-        new MoonListContent(U.m_2.a, hemisphere, lightColor, darkColor, isNight, flags, DATES, sectionsState, (I.b0_2) moonDataState).h(new r.H_2(0, 0, 0, 0), c, 0);
+        new MoonListContent(U.m_2.a, hemisphere, lightColor, darkColor, isNight, flags, DATES, sectionsState, (I.b0_2) moonDataState).invoke(new r.H_2(0, 0, 0, 0), c, 0);
         c.p(true);
         I.v0 scope = c.r();
         scope.d = new MoonDetailsSection(modifier, hemisphere, lightColor, darkColor, isNight, onToggle, navigationState, flags);

@@ -10,7 +10,7 @@ import runtime.ObservableState;
  * The hex field's decoration: "#", the typed text (or "AARRGGBB" while it is empty), in the
  * outlined container that turns to the error colour while the error text is set.
  */
-public class FieldLambda extends kotlin.jvm.internal.Lambda implements j2.f_2 {
+public class FieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MutableStringState hex;
     public final ObservableState error;
 
@@ -21,12 +21,12 @@ public class FieldLambda extends kotlin.jvm.internal.Lambda implements j2.f_2 {
     }
 
     @Override
-    public Object h(Object innerTextField, Object composer, Object changed) {
-        ActionComposables.hexContent.i(composer, 0);
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
+        ActionComposables.hexContent.invoke(composer, 0);
         if (((String) this.hex.getValue()).isEmpty()) {
-            ActionComposables.argbContent.i(composer, 0);
+            ActionComposables.argbContent.invoke(composer, 0);
         }
-        ((j2.e_2) innerTextField).i(composer, 0);
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
         new ColorPickerContent2((MutableStringState) this.error, 0).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -157,7 +157,7 @@ public class ColorSettingsTest {
         runtime.MutableStringState hex = new runtime.MutableStringState(""), error = new runtime.MutableStringState("old");
         colorpicker.ColorStatesKt.setColorStates(saturation, brightness, hue, alpha, hex, b0.m_2.d(0x80FF8000L));
         assertEquals("80FF8000", hex.getValue());
-        new app.colors.ui.HexColorInputHandler(alpha, saturation, brightness, hue, hex, error, 1).l(alpha.g());
+        new app.colors.ui.HexColorInputHandler(alpha, saturation, brightness, hue, hex, error, 1).invoke(alpha.g());
         assertEquals("80FF8000", hex.getValue());
         assertNull(error.getValue());
     }

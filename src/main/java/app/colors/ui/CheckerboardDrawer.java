@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw-behind callback that tiles the whole draw area with alternating squares of side
  * checkerSize, converted through drawScope.L.
  */
-public final class CheckerboardDrawer extends kotlin.jvm.internal.Lambda implements j2.c_2 {
+public final class CheckerboardDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float checkerSize;
 
     public CheckerboardDrawer(float size) {
@@ -15,7 +15,7 @@ public final class CheckerboardDrawer extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object l(Object object) {
+    public final Object invoke(Object object) {
         d0.d_2 drawScope = (d0.d_2) object;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float squareSize = drawScope.L(this.checkerSize);

@@ -2,12 +2,12 @@ package app.colors.ui;
 
 import colorpicker.ColorPickerParts;
 
-public final class ColorBoxContent extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class ColorBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float saturation;
     public final float brightness;
-    public final j2.e_2 onChange;
+    public final kotlin.jvm.functions.Function2 onChange;
 
-    public ColorBoxContent(float saturation, float brightness, j2.e_2 onChange, int flags) {
+    public ColorBoxContent(float saturation, float brightness, kotlin.jvm.functions.Function2 onChange, int flags) {
         super(2);
         this.saturation = saturation;
         this.brightness = brightness;
@@ -15,7 +15,7 @@ public final class ColorBoxContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         // The change flags are always I.b_2.v(1), whatever the last constructor argument was.

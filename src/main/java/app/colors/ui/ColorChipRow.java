@@ -6,14 +6,14 @@ import common.MoonDateConverter;
  * Calls ColorChips again with the stored color, both callbacks and the modifier. Bit 0 is set in
  * flags before I.b_2.v.
  */
-public final class ColorChipRow extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class ColorChipRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ long color;
-    public final /* synthetic */ j2.a_2 onSelect;
-    public final /* synthetic */ j2.a_2 onClear;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 onSelect;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 onClear;
     public final /* synthetic */ U.m_2 modifier;
     public final /* synthetic */ int flags;
 
-    public ColorChipRow(long color, j2.a_2 onSelect, j2.a_2 onClear, U.m_2 modifier, int flags) {
+    public ColorChipRow(long color, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onClear, U.m_2 modifier, int flags) {
         super(2);
         this.color = color;
         this.onSelect = onSelect;
@@ -23,7 +23,7 @@ public final class ColorChipRow extends kotlin.jvm.internal.Lambda implements j2
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         I.p_2 composer = (I.p_2) object;
         ((Number) object2).intValue();
         MoonDateConverter.ColorChips(this.color, this.onSelect, this.onClear, this.modifier, composer, I.b_2.v(this.flags | 1));

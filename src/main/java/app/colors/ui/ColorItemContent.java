@@ -9,7 +9,7 @@ import screens.ColorSettings;
  * Body of one colour section; variant 0 is the dark-side variant built by ColorSectionItem, any
  * other value the light side.
  */
-public final class ColorItemContent extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class ColorItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
         public final b0_2 openState;
         public final kotlin.jvm.internal.Lambda colorCallback;
@@ -29,7 +29,7 @@ public final class ColorItemContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-        public final Object i(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             switch (this.variant) {
                 case 0:
                     {
@@ -47,7 +47,7 @@ public final class ColorItemContent extends kotlin.jvm.internal.Lambda implement
                                 toggleAction = new picker.PickerToggle(state, 1);
                                 composer.d0(toggleAction);
                             }
-                            j2.a_2 onToggle = (j2.a_2) toggleAction;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
                             long resetColor;
                             b0.q_2 colorValue = new b0.q_2(resetColor = this.resetColor);
                             picker.SelectionHandler callback = (picker.SelectionHandler) this.colorCallback;
@@ -61,7 +61,7 @@ public final class ColorItemContent extends kotlin.jvm.internal.Lambda implement
                                 resetAction = new ColorSelectAction(0, resetColor, callback);
                                 composer.d0(resetAction);
                             }
-                            j2.a_2 onReset = (j2.a_2) resetAction;
+                            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
                             // Example: flags 0x140 gives 0x140 >> 6 = 5, and 5 & 0xe
                             // = 4.
                             int chipFlags = this.flags >> 6 & 0xe;
@@ -85,7 +85,7 @@ public final class ColorItemContent extends kotlin.jvm.internal.Lambda implement
                                 toggleAction = new picker.PickerToggle(state, 2);
                                 composer.d0(toggleAction);
                             }
-                            j2.a_2 onToggle = (j2.a_2) toggleAction;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
                             long resetColor;
                             b0.q_2 colorValue = new b0.q_2(resetColor = this.resetColor);
                             picker.SelectionHandler callback = (picker.SelectionHandler) this.colorCallback;
@@ -96,7 +96,7 @@ public final class ColorItemContent extends kotlin.jvm.internal.Lambda implement
                                 resetAction = new ColorSelectAction(1, resetColor, callback);
                                 composer.d0(resetAction);
                             }
-                            j2.a_2 onReset = (j2.a_2) resetAction;
+                            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
                             // Example: 0xA00 >> 9 = 5, and 5 & 0xe = 4.
                             int chipFlags = this.flags >> 9 & 0xe;
                             common.MoonDateConverter.ColorChips(this.color, onToggle, onReset, null, composer, chipFlags);

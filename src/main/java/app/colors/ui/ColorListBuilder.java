@@ -9,7 +9,7 @@ import lunar.Hemisphere;
  * Items are added in call order, giving the list order: leading, dark, light, middle, hemisphere,
  * trailing, last.
  */
-public final class ColorListBuilder extends kotlin.jvm.internal.Lambda implements j2.c_2 {
+public final class ColorListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final long primaryColor;
     public final b0_2 primaryOpenState;
@@ -45,7 +45,7 @@ public final class ColorListBuilder extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         t.g_2 listScope = (t.g_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         t.g_2.a(listScope, ButtonComposables.settingsHeaderContent);

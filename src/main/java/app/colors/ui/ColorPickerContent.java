@@ -17,7 +17,7 @@ import screens.ColorSettings;
  * types subject and state must hold. Each branch casts them, so a mismatch throws
  * ClassCastException.
  */
-public final class ColorPickerContent extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class ColorPickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final Object subject;
     public final int flags;
@@ -45,7 +45,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -68,7 +68,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
                     // The callee gets a copy and never shares the array held in subject.
                     t0_2[] copy = Arrays.copyOf(values, values.length);
                     int changed = I.b_2.v(this.flags | 1);
-                    I.b_2.b(copy, (j2.e_2) this.state, composer, changed);
+                    I.b_2.b(copy, (kotlin.jvm.functions.Function2) this.state, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -76,7 +76,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
                     I.p_2 composer = (I.p_2) obj;
                     ((Number) obj2).intValue();
                     int changed = I.b_2.v(this.flags | 1);
-                    I.b_2.a((t0_2) this.subject, (j2.e_2) this.state, composer, changed);
+                    I.b_2.a((t0_2) this.subject, (kotlin.jvm.functions.Function2) this.state, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -100,7 +100,7 @@ public final class ColorPickerContent extends kotlin.jvm.internal.Lambda impleme
                     I.p_2 composer = (I.p_2) obj;
                     ((Number) obj2).intValue();
                     int changed = I.b_2.v(this.flags | 1);
-                    R1.f_2.o((U.p_2) this.subject, (j2.e_2) this.state, composer, changed);
+                    R1.f_2.o((U.p_2) this.subject, (kotlin.jvm.functions.Function2) this.state, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:

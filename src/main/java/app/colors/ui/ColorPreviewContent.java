@@ -4,7 +4,7 @@ import lunar.Hemisphere;
 
 import screens.ColorSettings;
 
-public final class ColorPreviewContent extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class ColorPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final Hemisphere hemisphere;
     public final picker.SelectionHandler hemisphereState;
@@ -32,7 +32,7 @@ public final class ColorPreviewContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         // These flags are a constant, the same for every instance and unaffected by the incoming

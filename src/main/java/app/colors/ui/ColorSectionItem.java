@@ -9,7 +9,7 @@ import screens.ColorSettings;
  * One list item per colour section. Variant 0 builds the dark-side section and any other value the
  * light side, each around a ColorItemContent of the same variant.
  */
-public final class ColorSectionItem extends kotlin.jvm.internal.Lambda implements j2.f_2 {
+public final class ColorSectionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final kotlin.jvm.internal.Lambda colorCallback;
     public final long color;
@@ -35,7 +35,7 @@ public final class ColorSectionItem extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {

@@ -7,7 +7,7 @@ import t0.S_2;
  * kinds 0 and 1 both wrap the color in b0.q_2 and pass it to the handler's l. Kind 2 returns F's
  * result directly. Any other kind treats target as S_2.
  */
-public final class ColorSelectAction extends kotlin.jvm.internal.Lambda implements j2.a_2 {
+public final class ColorSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object target;
     public final /* synthetic */ long color;
@@ -23,16 +23,16 @@ public final class ColorSelectAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 b0.q_2 colorVal = new b0.q_2(this.color);
-                ((picker.ColorSelectionHandler) this.target).l(colorVal);
+                ((picker.ColorSelectionHandler) this.target).invoke(colorVal);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b0.q_2 colorVal = new b0.q_2(this.color);
-                ((picker.ColorSelectionHandler) this.target).l(colorVal);
+                ((picker.ColorSelectionHandler) this.target).invoke(colorVal);
                 return kotlin.Unit.INSTANCE;
             }
             case 2:

@@ -2,7 +2,7 @@ package app.colors.ui;
 
 import F.b1_2;
 
-public final class ColorSelectButton extends kotlin.jvm.internal.Lambda implements j2.f_2 {
+public final class ColorSelectButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ long color;
 
     public ColorSelectButton(long color) {
@@ -11,7 +11,7 @@ public final class ColorSelectButton extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         r.N_2 outlinedButton = (r.N_2) object;
         I.p_2 composer = (I.p_2) object2;
         int flags = ((Number) object3).intValue();

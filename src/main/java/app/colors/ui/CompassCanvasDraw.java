@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a circle, a gradient circle over it and a needle of length radius * distance at an angle
  * of angleDegrees degrees.
  */
-public final class CompassCanvasDraw extends kotlin.jvm.internal.Lambda implements j2.c_2 {
+public final class CompassCanvasDraw extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final List wheelColors;
     public final float distance;
@@ -22,7 +22,7 @@ public final class CompassCanvasDraw extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object l(Object object) {
+    public final Object invoke(Object object) {
         d0.d_2 drawScope = (d0.d_2) object;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // drawScope.c() holds the width in its high 32 bits and the height in its low 32 bits,

@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter;
  * Calls LayoutMetrics.FullMoonRow for variant 0 and NewMoonRow for any other variant, with the
  * same captured arguments.
  */
-public final class DateRowLambda extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class DateRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MoonData moon;
     public final DateTimeFormatter dateTimeFormatter;
@@ -36,7 +36,7 @@ public final class DateRowLambda extends kotlin.jvm.internal.Lambda implements j
     }
 
     @Override
-    public final Object i(Object object, Object changed) {
+    public final Object invoke(Object object, Object changed) {
         switch (this.variant) {
             case 0: {
                 I.p_2 composer = (I.p_2) object;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor picks the body. (long, float, ...) gives variant 0, (float, long, ...) variant 1
  * and the modifier form variant 2, so swapping the first two argument types changes the variant.
  */
-public final class FillBoxContent extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class FillBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final Object target;
@@ -27,7 +27,7 @@ public final class FillBoxContent extends kotlin.jvm.internal.Lambda implements 
     public final float value;
     public final long color;
 
-    public FillBoxContent(float alpha, long color, j2.c_2 onValueChange, int flags) {
+    public FillBoxContent(float alpha, long color, kotlin.jvm.functions.Function1 onValueChange, int flags) {
         super(2);
         this.variant = 1;
         this.value = alpha;
@@ -36,7 +36,7 @@ public final class FillBoxContent extends kotlin.jvm.internal.Lambda implements 
         this.flags = flags;
     }
 
-    public FillBoxContent(long color, float alpha, j2.c_2 onValueChange, int flags) {
+    public FillBoxContent(long color, float alpha, kotlin.jvm.functions.Function1 onValueChange, int flags) {
         super(2);
         this.variant = 0;
         this.color = color;
@@ -55,7 +55,7 @@ public final class FillBoxContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int flags = this.flags;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
@@ -104,7 +104,7 @@ public final class FillBoxContent extends kotlin.jvm.internal.Lambda implements 
                         // The same colour is passed for both track arguments.
                         s0_2 sliderColors = z0_2.c(b0.q_2.f, trackColor = b0.q_2.i, trackColor, composer);
                         U.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        j2.c_2 onValueChange = (j2.c_2) target;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) target;
                         // Flags are repacked: bits 1 to 3 stay, 0x180 is always set, and bits 7 to
                         // 9 move down by three. Example: 0x3B6 gives 0x6 | 0x180 | 0x70 = 0x1F6.
                         M0_2.b(this.value, onValueChange, fillWidth, false, range, sliderColors, null, composer, flags & 0xe | 0x180 | flags >> 3 & 0x70);
@@ -118,7 +118,7 @@ public final class FillBoxContent extends kotlin.jvm.internal.Lambda implements 
                     ((Number) object2).intValue();
                     int changed = I.b_2.v(1 | flags);
                     long color = this.color;
-                    j2.c_2 onValueChange = (j2.c_2) target;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) target;
                     ColorPickerParts.alphaSlider(this.value, color, onValueChange, composer, changed);
                     return unit;
                 }

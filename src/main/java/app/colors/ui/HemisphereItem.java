@@ -5,7 +5,7 @@ import lunar.Hemisphere;
 
 import screens.ColorSettings;
 
-public final class HemisphereItem extends kotlin.jvm.internal.Lambda implements j2.f_2 {
+public final class HemisphereItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final Hemisphere hemisphere;
     public final picker.SelectionHandler callback;
@@ -19,7 +19,7 @@ public final class HemisphereItem extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         t.c_2 itemScope = (t.c_2) object;
         I.p_2 composer = (I.p_2) object2;
         int changed = ((Number) object3).intValue();

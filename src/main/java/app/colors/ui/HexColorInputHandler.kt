@@ -75,7 +75,7 @@ class HexColorInputHandler : kotlin.jvm.internal.Lambda<Any?>, functions.Mapping
         this.errorText = errorText
     }
 
-    override fun l(p0: Any?): Any? {
+    override fun invoke(p0: Any?): Any? {
         when (mode) {
             0 -> {
                 val floatValue = (p0 as Number).toFloat()

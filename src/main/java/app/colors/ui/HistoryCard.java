@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Card body: a column holding remembered title state and one LunarMonthRow per entry of months.
  */
-public final class HistoryCard extends kotlin.jvm.internal.Lambda implements j2.f_2 {
+public final class HistoryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final ArrayList months;
     public final DateTimeFormatter formatter;
@@ -31,7 +31,7 @@ public final class HistoryCard extends kotlin.jvm.internal.Lambda implements j2.
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         r.t_2 monthlyCard = (r.t_2) object;
         I.p_2 composer = (I.p_2) object2;
         int changed = ((Number) object3).intValue();

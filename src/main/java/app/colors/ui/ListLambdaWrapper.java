@@ -12,10 +12,10 @@ import java.util.ArrayList;
 
 /**
  * The branch is chosen by variant. 0 casts item to ArrayList for LunarCalendar, 1 casts it to
- * j2.e_2 for AppTheme, and any other value casts it to h0_2 for ItemRow. A mismatched item throws
+ * kotlin.jvm.functions.Function2 for AppTheme, and any other value casts it to h0_2 for ItemRow. A mismatched item throws
  * ClassCastException.
  */
-public final class ListLambdaWrapper extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class ListLambdaWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object item;
     public final boolean darkTheme;
@@ -24,7 +24,7 @@ public final class ListLambdaWrapper extends kotlin.jvm.internal.Lambda implemen
     /**
      * This constructor always sets variant 1, the AppTheme branch.
      */
-    public ListLambdaWrapper(boolean darkTheme, j2.e_2 content, int flags) {
+    public ListLambdaWrapper(boolean darkTheme, kotlin.jvm.functions.Function2 content, int flags) {
         super(2);
         this.variant = 1;
         this.darkTheme = darkTheme;
@@ -41,7 +41,7 @@ public final class ListLambdaWrapper extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object i(Object object, Object changed) {
+    public final Object invoke(Object object, Object changed) {
         switch (this.variant) {
             case 0: {
                 I.p_2 composer = (I.p_2) object;
@@ -56,7 +56,7 @@ public final class ListLambdaWrapper extends kotlin.jvm.internal.Lambda implemen
                 I.p_2 composer = (I.p_2) object;
                 ((Number) changed).intValue();
                 int updatedFlags = I.b_2.v(this.flags | 1);
-                AppComposables.AppTheme(this.darkTheme, (j2.e_2) this.item, composer, updatedFlags);
+                AppComposables.AppTheme(this.darkTheme, (kotlin.jvm.functions.Function2) this.item, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

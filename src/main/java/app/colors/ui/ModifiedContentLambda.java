@@ -6,7 +6,7 @@ import checkerboard.Checkerboard;
  * Two-argument callback that calls Checkerboard.CheckerboardBackground again with the captured
  * modifier, size and content.
  */
-public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final U.p_2 modifier;
     public final float size;
     public final Q.d_2 content;
@@ -21,7 +21,7 @@ public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object i(Object object, Object changed) {
+    public final Object invoke(Object object, Object changed) {
         I.p_2 composer = (I.p_2) object;
         ((Number) changed).intValue();
         // Bit 0 is forced on in flags before I.b_2.v. The incoming second argument is only

@@ -27,7 +27,7 @@ import screens.LayoutMetrics;
  * Card body: a column holding the moon view, the phase title and the moon age, all drawn from the
  * moonData, colors and hemisphere passed at construction.
  */
-public final class MoonDataCard extends kotlin.jvm.internal.Lambda implements j2.f_2 {
+public final class MoonDataCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long darkColor;
     public final Hemisphere hemisphere;
     public final long lightColor;
@@ -42,7 +42,7 @@ public final class MoonDataCard extends kotlin.jvm.internal.Lambda implements j2
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 scope = (r.t_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();

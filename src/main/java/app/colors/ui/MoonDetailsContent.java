@@ -7,7 +7,7 @@ import common.MoonDateConverter;
 /**
  * Calls MoonSectionDetails again with the stored section, checked flag and card-choice state.
  */
-public final class MoonDetailsContent extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class MoonDetailsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ lunar.MoonSection section;
     public final /* synthetic */ boolean checked;
     public final /* synthetic */ CardChoice state;
@@ -20,7 +20,7 @@ public final class MoonDetailsContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         I.p_2 composer = (I.p_2) object;
         ((Number) object2).intValue();
         // Only 1 is passed through I.b_2.v, with no caller flags folded in.

@@ -11,7 +11,7 @@ import screens.LayoutMetrics;
  * Re-invokes MoonScreen with the captured modifier, hemisphere, colors, isNight and both
  * callbacks. The incoming int is read and ignored.
  */
-public final class MoonDetailsSection extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class MoonDetailsSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long darkColor;
     public final boolean isNight;
     public final Hemisphere hemisphere;
@@ -32,7 +32,7 @@ public final class MoonDetailsSection extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         // The flags handed on are always the constant 7 passed through I.b_2.v.

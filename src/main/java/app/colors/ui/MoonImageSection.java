@@ -7,7 +7,7 @@ import screens.LayoutMetrics;
 /**
  * Re-invokes MoonImage with the captured arguments. The incoming int is read and ignored.
  */
-public final class MoonImageSection extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class MoonImageSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long darkColor;
     public final int flags;
     public final Hemisphere hemisphere;
@@ -30,7 +30,7 @@ public final class MoonImageSection extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of flags is always set before I.b_2.v. defaults is passed through unchanged as the

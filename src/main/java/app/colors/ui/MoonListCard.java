@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One card type for two lists, chosen by kind: 0 shows upcoming full moons and any other value
  * shows upcoming new moons. Every row gets the same formatter, from/to window and hemisphere.
  */
-public final class MoonListCard extends kotlin.jvm.internal.Lambda implements j2.f_2 {
+public final class MoonListCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ List<lunar.MoonData> moons;
     public final /* synthetic */ DateTimeFormatter formatter;
@@ -37,7 +37,7 @@ public final class MoonListCard extends kotlin.jvm.internal.Lambda implements j2
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
                 r.t_2 columnScope = (r.t_2) object;

@@ -32,7 +32,7 @@ import screens.LayoutMetrics;
  * Scrollable column that lists, in a fixed order, the sections named in sectionsState. A
  * placeholder card appears when the set is empty.
  */
-public final class MoonListContent extends kotlin.jvm.internal.Lambda implements j2.f_2 {
+public final class MoonListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long darkColor;
     public final DateTimeFormatter dateFormatter;
     public final int flags;
@@ -57,7 +57,7 @@ public final class MoonListContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.H_2 paddingValues = (r.H_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -7,7 +7,7 @@ import java.util.List;
  * kind 0 calls UpcomingFullMoons and any other kind calls UpcomingNewMoons, both with the stored list,
  * formatter and isNight.
  */
-public final class MoonListPreview extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class MoonListPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ List<lunar.MoonData> moons;
     public final /* synthetic */ DateTimeFormatter formatter;
@@ -24,7 +24,7 @@ public final class MoonListPreview extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // The second argument is converted to int, but its value is not used.
         I.p_2 composer = (I.p_2) object;
         ((Number) object2).intValue();

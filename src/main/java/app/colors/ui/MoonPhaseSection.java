@@ -8,7 +8,7 @@ import screens.LayoutMetrics;
 /**
  * Re-invokes MoonPhaseCard with the captured arguments. The incoming int is read and ignored.
  */
-public final class MoonPhaseSection extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class MoonPhaseSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long darkColor;
     public final int flags;
     public final Hemisphere hemisphere;
@@ -27,7 +27,7 @@ public final class MoonPhaseSection extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of flags is always set before I.b_2.v, whatever the caller passed.

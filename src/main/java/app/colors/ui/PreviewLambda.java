@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * One class backs four preview contents, chosen by variant. Any variant other than 0, 1 or 2 takes
  * the "#" branch.
  */
-public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PreviewLambda moonClock = new PreviewLambda(2, 0);
     public static final PreviewLambda icon = new PreviewLambda(2, 1);
     public static final PreviewLambda argbColor = new PreviewLambda(2, 2);
@@ -23,7 +23,7 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements j
     }
 
     @Override
-    public final Object i(Object object, Object changed) {
+    public final Object invoke(Object object, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -8,10 +8,10 @@ import screens.LayoutMetrics;
 
 /**
  * Three bodies, chosen by kind. Kind 0 draws a ColoredLabel from a String. Kind 1 passes color and
- * a j2.e_2 content to G.r_2.c. Any other value treats color as a packed offset and content as a
+ * a kotlin.jvm.functions.Function2 content to G.r_2.c. Any other value treats color as a packed offset and content as a
  * modifier.
  */
-public final class SectionContent extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final Object content;
     public final int kind;
@@ -24,7 +24,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -45,7 +45,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        G.r_2.c(this.color, (j2.e_2) this.content, composer, 0);
+                        G.r_2.c(this.color, (kotlin.jvm.functions.Function2) this.content, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

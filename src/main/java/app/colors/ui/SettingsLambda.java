@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Seven three-argument contents chosen by variant. Any variant from 6 up renders "Select".
  */
-public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements j2.f_2 {
+public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SettingsLambda emptyCardsPanel = new SettingsLambda(3, 0);
     public static final SettingsLambda settingsHeader = new SettingsLambda(3, 1);
     public static final SettingsLambda spacer = new SettingsLambda(3, 2);
@@ -29,7 +29,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.variant) {
             case 0: {
                 r.t_2 columnScope = (r.t_2) object;

@@ -7,12 +7,12 @@ import callbacks.ValueCallback;
  * One of three click actions, picked by variant. target must hold the type that the matching case
  * casts it to.
  */
-public final class ToggleAction extends kotlin.jvm.internal.Lambda implements j2.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final boolean isExpanded;
     public final int variant;
 
-    public ToggleAction(j2.c_2 onToggle, boolean isExpanded, int variant) {
+    public ToggleAction(kotlin.jvm.functions.Function1 onToggle, boolean isExpanded, int variant) {
         super(0);
         this.variant = variant;
         this.target = onToggle;
@@ -20,15 +20,15 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements j2
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 needs target to be a ValueCallback, even though the first constructor declares
-        // it as j2.c_2. Variants 0 and 1 both send the negated isExpanded.
+        // it as kotlin.jvm.functions.Function1. Variants 0 and 1 both send the negated isExpanded.
         switch (this.variant) {
             case 0:
-                ((ValueCallback) this.target).l(Boolean.valueOf(!this.isExpanded));
+                ((ValueCallback) this.target).invoke(Boolean.valueOf(!this.isExpanded));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((j2.c_2) this.target).l(Boolean.valueOf(!this.isExpanded));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.valueOf(!this.isExpanded));
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

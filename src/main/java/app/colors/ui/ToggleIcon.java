@@ -11,7 +11,7 @@ import org.velsatro.soft.moonclock.R;
  * The top bar's night-mode toggle icon; its description tells the mode it switches to. The first
  * commit has no art for it: a placeholder pill, indigo for night and amber for day, with its word.
  */
-public final class ToggleIcon extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+public final class ToggleIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean isNight;
 
     public ToggleIcon(boolean isNight) {
@@ -20,7 +20,7 @@ public final class ToggleIcon extends kotlin.jvm.internal.Lambda implements j2.e
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         I.p_2 composer = (I.p_2) object;
         String word = this.isNight ? "Day mode" : "Night mode";
         ImageView icon = new ImageView(composer.context());

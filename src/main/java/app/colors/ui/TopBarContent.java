@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Top bar row with two buttons: one toggles expanded through onToggle, and the other invokes
  * navigationState.
  */
-public final class TopBarContent extends kotlin.jvm.internal.Lambda implements j2.f_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean expanded;
     public final int flags;
     public final ClickCallback navigationState;
@@ -28,7 +28,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements j
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.N_2 scope = (r.N_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -69,7 +69,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements j
             }
             // The icon group uses the fixed key 161013349, and ToggleIcon receives the current
             // expanded value.
-            g0_2.d((j2.a_2) cached, null, false, null, Q.e_2.b(composer, 161013349, new ToggleIcon(expanded)), composer, 196608);
+            g0_2.d((kotlin.jvm.functions.Function0) cached, null, false, null, Q.e_2.b(composer, 161013349, new ToggleIcon(expanded)), composer, 196608);
             Q.d_2 iconContent = PreviewComposables.iconContent;
             // Takes bits 19-21 of flags, shifts them down to bits 1-3, and sets 0x30000. Example:
             // flags 0x1C0000 shifts to 7, masks to 6, and gives 0x30006.

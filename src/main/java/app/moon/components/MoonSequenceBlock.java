@@ -18,7 +18,7 @@ import u.z_2;
  * kind picks one of four behaviours: placing, list insertion, a J0 test, or queuing two indices.
  * The Collection constructor always uses kind 1.
  */
-public final class MoonSequenceBlock extends kotlin.jvm.internal.Lambda implements j2.c_2 {
+public final class MoonSequenceBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
     public final int elementIndex;
@@ -38,7 +38,7 @@ public final class MoonSequenceBlock extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object l(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 Q_2 placementScope = (Q_2) object;
@@ -62,7 +62,7 @@ public final class MoonSequenceBlock extends kotlin.jvm.internal.Lambda implemen
                 x_2 scope = (x_2) object;
                 t.a_2 state = ((t.r_2) this.value).a;
                 S.h_2 snapshot = S.r_2.c();
-                j2.c_2 readObserver = snapshot != null ? snapshot.e() : null;
+                kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.e() : null;
                 // snapshot may be null, and then null is passed as the read observer.
                 S.r_2.f(snapshot, S.r_2.d(snapshot), readObserver);
                 // Queues the element at elementIndex and the one after it

@@ -23,7 +23,7 @@ import r.U_2;
 public abstract class MoonTheme {
     public static final z_2 DefaultProvidedValue = new z_2(null, new y_2());
 
-    public static final void ProvideMoonTheme(long color, M_2 textStyle, j2.e_2 content, I.p_2 composer, int flags) {
+    public static final void ProvideMoonTheme(long color, M_2 textStyle, kotlin.jvm.functions.Function2 content, I.p_2 composer, int flags) {
         composer.U(-716124955);
         int dirty;
         // Change bits are computed only for arguments whose bits in flags are zero. With flags 0
@@ -89,7 +89,7 @@ public abstract class MoonTheme {
             effect = new b0_2(29, viewInsets, hostView);
             composer.d0(effect);
         }
-        I.b_2.c(viewInsets, (j2.c_2) effect, composer);
+        I.b_2.c(viewInsets, (kotlin.jvm.functions.Function1) effect, composer);
         return viewInsets.g;
     }
 }

@@ -13,7 +13,7 @@ import r0.S_2;
 /**
  * Two shared instances: MeasureBlock uses kind 0 and ColorBlock uses kind 1, both with arity 3.
  */
-public final class TextFieldLabelColors extends kotlin.jvm.internal.Lambda implements j2.f_2 {
+public final class TextFieldLabelColors extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TextFieldLabelColors MeasureBlock = new TextFieldLabelColors(3, 0);
     public static final TextFieldLabelColors ColorBlock = new TextFieldLabelColors(3, 1);
     public final int kind;
@@ -24,7 +24,7 @@ public final class TextFieldLabelColors extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
                 J_2 measure = (J_2) object;

@@ -29,7 +29,7 @@ import screens.LayoutMetrics;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
-    static View compose(j2.e_2 content) {
+    static View compose(kotlin.jvm.functions.Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         runtime.Composer.setContent(activity, content);
         return activity.findViewById(android.R.id.content);
@@ -55,10 +55,10 @@ public class ComposeRuntimeTest {
 
     @Test
     public void composablesBecomeViews() {
-        View root = compose(new j2.e_2() {
+        View root = compose(new kotlin.jvm.functions.Function2() {
             @Override
-            public Object i(Object composer, Object changed) {
-                return PreviewComposables.cardsContent.h(new r.t_2(), composer, 0);
+            public Object invoke(Object composer, Object changed) {
+                return PreviewComposables.cardsContent.invoke(new r.t_2(), composer, 0);
             }
         });
         View title = find(root, "No cards are currently enabled");
@@ -72,13 +72,13 @@ public class ComposeRuntimeTest {
     public void stateWriteRerunsOnlyTheScopeThatReadIt() {
         I.b0_2 label = new I.b0_2("Waxing");
         int[] rootRuns = {0};
-        View root = compose(new j2.e_2() {
+        View root = compose(new kotlin.jvm.functions.Function2() {
             @Override
-            public Object i(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 rootRuns[0]++;
-                AppComposables.AppTheme(false, new j2.e_2() {
+                AppComposables.AppTheme(false, new kotlin.jvm.functions.Function2() {
                     @Override
-                    public Object i(Object inner, Object innerChanged) {
+                    public Object invoke(Object inner, Object innerChanged) {
                         LayoutMetrics.text((String) label.getValue(), 0, (I.p_2) inner);
                         return null;
                     }

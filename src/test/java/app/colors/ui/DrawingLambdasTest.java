@@ -18,9 +18,9 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class DrawingLambdasTest {
-    private static Bitmap draw(j2.c_2 lambda, int width, int height) {
+    private static Bitmap draw(kotlin.jvm.functions.Function1 lambda, int width, int height) {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        lambda.l(new d0.d_2(new Canvas(bitmap), width, height, 2f));
+        lambda.invoke(new d0.d_2(new Canvas(bitmap), width, height, 2f));
         return bitmap;
     }
 

@@ -45,7 +45,7 @@ public class PlacementLambdasTest {
         r.q_2 alignment = new r.q_2();
         alignment.a = U.c_2.e;
         new HexColorInputHandler(new r0.S_2[] {small, wide}, Arrays.asList(new r0.G_2(), new r0.G_2()),
-                new r0.J_2(1f), width, height, alignment, 3).l(new r0.Q_2());
+                new r0.J_2(1f), width, height, alignment, 3).invoke(new r0.Q_2());
         assertEquals(40, small.x);
         assertEquals(20, small.y);
         assertEquals(0, wide.x);

@@ -26,9 +26,9 @@ public class MoonComponentsTest {
     @Test
     public void themeProvidesItsColourAndTextStyleToText() {
         long red = 0xFFFF0000L << 32;
-        j2.e_2 text = new j2.e_2() {
+        kotlin.jvm.functions.Function2 text = new kotlin.jvm.functions.Function2() {
             @Override
-            public Object i(Object composer, Object flags) {
+            public Object invoke(Object composer, Object flags) {
                 F.b1_2.b("Moon", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0);
                 return null;
             }
@@ -43,9 +43,9 @@ public class MoonComponentsTest {
 
     @Test
     public void viewInsetsFollowTheHostViewAndTheDelegateReadsTheNewest() {
-        runtime.Composer.setContent(activity, new j2.e_2() {
+        runtime.Composer.setContent(activity, new kotlin.jvm.functions.Function2() {
             @Override
-            public Object i(Object composer, Object flags) {
+            public Object invoke(Object composer, Object flags) {
                 seen[0] = MoonTheme.rememberViewInsets((I.p_2) composer);
                 return null;
             }
@@ -63,12 +63,12 @@ public class MoonComponentsTest {
 
     @Test
     public void paddedModifierMeasuresWiderByThePaddingAndPlacesBackByIt() {
-        j2.f_2 measureBlock = (j2.f_2) ((U.m_2.Part) ((U.m_2) MoonDefaults.PaddedModifier).parts.get(0)).arg;
+        kotlin.jvm.functions.Function3 measureBlock = (kotlin.jvm.functions.Function3) ((U.m_2.Part) ((U.m_2) MoonDefaults.PaddedModifier).parts.get(0)).arg;
         Q0.a_2 constraints = new Q0.a_2();
         constraints.a = 100L << 16 | 50L << 48;
         View content = new View(activity);
         // 10 dp at density 2: measured 40 px wider, reported at the given width, placed 20 px left
-        r0.J_2.Result result = (r0.J_2.Result) measureBlock.h(new r0.J_2(2f), new r0.G_2(content), constraints);
+        r0.J_2.Result result = (r0.J_2.Result) measureBlock.invoke(new r0.J_2(2f), new r0.G_2(content), constraints);
         result.placeChildren(new r0.Q_2());
         assertEquals(100, result.width);
         assertEquals(50, result.height);
@@ -80,13 +80,13 @@ public class MoonComponentsTest {
     public void labelColorBlockPicksTheSpecByTransition() {
         FieldFocusState focused = FieldFocusState.Focused;
         FieldFocusState empty = FieldFocusState.UnfocusedEmpty;
-        runtime.Composer.setContent(activity, new j2.e_2() {
+        runtime.Composer.setContent(activity, new kotlin.jvm.functions.Function2() {
             @Override
-            public Object i(Object composer, Object flags) {
-                seen[0] = TextFieldLabelColors.ColorBlock.h(new l.h0_2(focused, empty), composer, 0);
-                seen[1] = TextFieldLabelColors.ColorBlock.h(new l.h0_2(empty, focused), composer, 0);
-                seen[2] = TextFieldLabelColors.ColorBlock.h(new l.h0_2(FieldFocusState.UnfocusedNotEmpty, empty), composer, 0);
-                seen[3] = TextFieldLabelColors.ColorBlock.h(new l.h0_2(FieldFocusState.UnfocusedNotEmpty, focused), composer, 0);
+            public Object invoke(Object composer, Object flags) {
+                seen[0] = TextFieldLabelColors.ColorBlock.invoke(new l.h0_2(focused, empty), composer, 0);
+                seen[1] = TextFieldLabelColors.ColorBlock.invoke(new l.h0_2(empty, focused), composer, 0);
+                seen[2] = TextFieldLabelColors.ColorBlock.invoke(new l.h0_2(FieldFocusState.UnfocusedNotEmpty, empty), composer, 0);
+                seen[3] = TextFieldLabelColors.ColorBlock.invoke(new l.h0_2(FieldFocusState.UnfocusedNotEmpty, focused), composer, 0);
                 return null;
             }
         });

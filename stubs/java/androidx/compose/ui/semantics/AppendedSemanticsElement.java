@@ -3,12 +3,12 @@ package androidx.compose.ui.semantics;
 
 
 public class AppendedSemanticsElement implements U.p_2 {
-    public final j2.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
     public final boolean mergeDescendants;
     public AppendedSemanticsElement() {
         this(null, false);
     }
-    public AppendedSemanticsElement(j2.c_2 p0, boolean p1) {
+    public AppendedSemanticsElement(kotlin.jvm.functions.Function1 p0, boolean p1) {
         block = p0;
         mergeDescendants = p1;
     }

@@ -7,7 +7,7 @@ public class a_2 {
     /** AndroidView: adds the View that the factory makes from the context. */
     public static void b(callbacks.ValueCallback p0, Object p1, Object p2, Object p3, int p4) {
         runtime.Composer composer = (runtime.Composer) p3;
-        android.view.View view = (android.view.View) p0.l(composer.context());
+        android.view.View view = (android.view.View) p0.invoke(composer.context());
         if (view.getParent() != null) {
             ((android.view.ViewGroup) view.getParent()).removeView(view);
         }

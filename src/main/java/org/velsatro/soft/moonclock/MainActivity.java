@@ -44,7 +44,7 @@ public final class MainActivity extends Activity {
     @Override
     public void onBackPressed() {
         if ((Boolean) this.showSettings.value()) {
-            new ClickCallback(1, this.showSettings).a();
+            new ClickCallback(1, this.showSettings).invoke();
         } else {
             super.onBackPressed();
         }
@@ -64,7 +64,7 @@ public final class MainActivity extends Activity {
     }
 
     /** The composition's content: the theme around the main screen or the settings screen. */
-    static final class Content extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+    static final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final MainActivity activity;
 
         Content(MainActivity activity) {
@@ -73,7 +73,7 @@ public final class MainActivity extends Activity {
         }
 
         @Override
-        public Object i(Object object, Object changed) {
+        public Object invoke(Object object, Object changed) {
             I.p_2 composer = (I.p_2) object;
             boolean night = (Boolean) this.activity.isNight.getValue();
             AppComposables.AppTheme(night, new Screen(this.activity, night), composer, 0);
@@ -81,7 +81,7 @@ public final class MainActivity extends Activity {
         }
     }
 
-    static final class Screen extends kotlin.jvm.internal.Lambda implements j2.e_2 {
+    static final class Screen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final MainActivity activity;
         final boolean night;
 
@@ -92,7 +92,7 @@ public final class MainActivity extends Activity {
         }
 
         @Override
-        public Object i(Object object, Object changed) {
+        public Object invoke(Object object, Object changed) {
             I.p_2 composer = (I.p_2) object;
             MainActivity a = this.activity;
             if ((Boolean) a.showSettings.getValue()) {
