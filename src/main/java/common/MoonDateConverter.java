@@ -4,6 +4,7 @@ import java.time.ZonedDateTime;
 import java.util.Locale;
 
 import ephemeris.LunarCalculator;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import lunar.MoonData;
 
@@ -57,7 +58,7 @@ public final class MoonDateConverter {
     public static void MoonSectionDetails(lunar.MoonSection section, boolean checked, screens.CardChoice state, I.p_2 composer, int flags) {
         composer.U(1907213312);
         android.widget.CheckBox box = new android.widget.CheckBox(composer.context());
-        box.setText(X1.m_2.g0(StringsKt.split(section.name().replace('_', ' '), new String[] {" "}, false, 0), " ", null, null, lunar.MoonMappers.WORD_TRANSFORM, 30));
+        box.setText(CollectionsKt.joinToString(StringsKt.split(section.name().replace('_', ' '), new String[] {" "}, false, 0), " ", "", "", -1, "...", lunar.MoonMappers.WORD_TRANSFORM));
         box.setChecked(checked);
         box.setTextColor(b0.m_2.z(((b0.q_2) composer.k(F.E_2.a)).value));
         box.setOnClickListener(view -> state.set(section, !checked));

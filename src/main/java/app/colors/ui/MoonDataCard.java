@@ -15,6 +15,7 @@ import callbacks.ValueCallback;
 
 import java.time.Duration;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lunar.Hemisphere;
@@ -116,7 +117,7 @@ public final class MoonDataCard extends kotlin.jvm.internal.Lambda implements ko
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
             // Splits phaseName on single spaces, passes each word through
             // MoonMappers.WORD_TRANSFORM, and joins the words back with one space.
-            String phaseTitle = X1.m_2.g0(StringsKt.split(this.moonData.phaseName, new String[]{" "}, false, 0), " ", null, null, MoonMappers.WORD_TRANSFORM, 30);
+            String phaseTitle = CollectionsKt.joinToString(StringsKt.split(this.moonData.phaseName, new String[]{" "}, false, 0), " ", "", "", -1, "...", MoonMappers.WORD_TRANSFORM);
             E0.M_2 textStyle = ((k1_2) composer.k(l1_2.a)).f;
             b1_2.b(phaseTitle, null, 0L, 0L, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 65502);
             float smallSpace = 8;
