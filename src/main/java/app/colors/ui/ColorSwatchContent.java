@@ -11,10 +11,10 @@ import colorstate.ColorStateSpec;
 import colorstate.ColorStateValue;
 import functions.ComposableFunction2;
 import functions.MappingFunction;
-import functions.TriFunction;
 import graphics.Color;
 import graphics.ColorUtils;
 import intrinsics.FunctionReference;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -123,7 +123,7 @@ public final class ColorSwatchContent extends FunctionReference implements Compo
                         rememberedLayout = new LayoutLambda(2, stateValue);
                         composer.updateRememberedValue(rememberedLayout);
                     }
-                    UiModifier layoutModifier = androidx.compose.ui.layout.a_2.b((TriFunction) rememberedLayout);
+                    UiModifier layoutModifier = androidx.compose.ui.layout.a_2.b((Function3) rememberedLayout);
                     boolean isTarget = Intrinsics.areEqual(this.color, targetState.getValue());
                     holder.selectedState.setValue(Boolean.valueOf(isTarget));
                     UiModifier modifier = layoutModifier.then(holder);
