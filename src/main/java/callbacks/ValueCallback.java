@@ -1,7 +1,5 @@
 package callbacks;
 
-import android.content.Context;
-
 import lunar.MoonData;
 
 /**

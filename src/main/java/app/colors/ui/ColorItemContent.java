@@ -3,8 +3,6 @@ package app.colors.ui;
 import I.W_2;
 import I.b0_2;
 
-import screens.ColorSettings;
-
 /**
  * Body of one colour section; variant 0 is the dark-side variant built by ColorSectionItem, any
  * other value the light side.

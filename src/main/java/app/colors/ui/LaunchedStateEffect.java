@@ -1,6 +1,5 @@
 package app.colors.ui;
 
-import colorpicker.ColorPickerParts;
 import coroutinebase.SuspendLambdaBase;
 import coroutines.Continuation;
 import functions.ComposableFunction2;
